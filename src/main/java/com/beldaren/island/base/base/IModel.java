@@ -1,0 +1,8 @@
+package com.beldaren.island.base.base;
+
+/**
+ * Models release their resources through onCleared.
+ */
+public interface IModel {
+    void onCleared();
+}

@@ -1,0 +1,5 @@
+package com.beldaren.island.base.widget.dialog;
+
+public enum Local {
+    CENTER, BOTTOM, TOP
+}

@@ -1,0 +1,20 @@
+package com.beldaren.island.inquiry;
+
+/**
+ * Binding ids are dense small integers; _all is 0, so adding a variable shifts the later ids.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int item = 1;
+
+  public static final int onItemChildClickListener = 2;
+
+  public static final int onItemClickListener = 3;
+
+  public static final int position = 4;
+
+  public static final int toolbarViewModel = 5;
+
+  public static final int viewModel = 6;
+}
