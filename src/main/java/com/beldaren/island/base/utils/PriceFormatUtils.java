@@ -1,4 +1,4 @@
-package com.tencent.qcloud.tuikit.tuichat.util;
+package com.beldaren.island.base.utils;
 
 import android.text.TextUtils;
 
