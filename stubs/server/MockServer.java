@@ -126,6 +126,11 @@ public class MockServer {
             throw new IllegalStateException("server: port " + port + " is taken", e);
         }
         MainApi.register(this);
+        StudioApi.register(this);
+        ScienceApi.register(this);
+        ManageApi.register(this);
+        MineApi.register(this);
+        InquiryApi.register(this);
         http.createContext("/", this::serve);
         http.start();
         LOG.info("server: listening on 127.0.0.1:" + port);

@@ -1,5 +1,6 @@
 package com.beldaren.island.inquiry.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -55,6 +56,7 @@ import java.util.Map;
 /**
  * 单聊界面
  */
+@Route(path = "/message/c2c_chat_page")
 public class C2CChatActivity extends BaseChatActivity<ActivityC2cchatBinding, C2CChatViewModel> implements ITUINotification {
 
     /**

@@ -1,5 +1,6 @@
 package com.beldaren.island.inquiry.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -15,6 +16,7 @@ import com.beldaren.island.inquiry.viewmodel.CaseDetailViewModel;
 /**
  * 病历详情
  */
+@Route(path = "/message/case_detail")
 public class CaseDetailActivity extends BaseActivity<ActivityCaseDetailBinding, CaseDetailViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.beldaren.island.inquiry.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.beldaren.island.inquiry.viewmodel.CheckRecipeDetailViewModel;
 /**
  * 处方详情
  */
+@Route(path = "/message/recipe_detail")
 public class CheckRecipeDetailActivity extends BaseActivity<ActivityCheckRecipeDetailBinding, CheckRecipeDetailViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

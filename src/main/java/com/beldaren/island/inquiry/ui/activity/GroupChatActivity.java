@@ -1,5 +1,6 @@
 package com.beldaren.island.inquiry.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -57,6 +58,7 @@ import java.util.Map;
 
 /**群聊界面
  */
+@Route(path = "/message/group_chat_page")
 public class GroupChatActivity extends BaseChatActivity<ActivityGroupChatBinding, C2CChatViewModel> implements ITUINotification {
     /**
      * Tag passed to TUIChatLog so this screen's chat log lines can be told apart.

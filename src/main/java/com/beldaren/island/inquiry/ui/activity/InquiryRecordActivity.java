@@ -1,5 +1,6 @@
 package com.beldaren.island.inquiry.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -14,6 +15,7 @@ import com.beldaren.island.inquiry.viewmodel.InquiryRecordViewModel;
 
 /** 问诊记录
  */
+@Route(path = "/message/inquiry_record")
 public class InquiryRecordActivity extends BaseActivity<ActivityInquiryRecordBinding, InquiryRecordViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

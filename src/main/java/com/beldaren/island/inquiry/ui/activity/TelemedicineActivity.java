@@ -1,5 +1,6 @@
 package com.beldaren.island.inquiry.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +20,7 @@ import com.beldaren.island.inquiry.viewmodel.TelemedicineViewModel;
 /**
  * 远程问诊
  */
+@Route(path = "/message/telemedicine")
 public class TelemedicineActivity extends BaseActivity<ActivityCallExpertBinding, TelemedicineViewModel> implements
         View.OnClickListener {
 

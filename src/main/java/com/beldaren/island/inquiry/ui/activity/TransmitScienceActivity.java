@@ -1,5 +1,6 @@
 package com.beldaren.island.inquiry.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -16,6 +17,7 @@ import com.beldaren.island.inquiry.viewmodel.TransmitScienceViewModel;
 /**
  * 传送处置
  */
+@Route(path = "/message/message_transmit_science")
 public class TransmitScienceActivity extends BaseActivity<ActivityTransmitScienceBinding, TransmitScienceViewModel> {
 
     @Override

@@ -1,5 +1,6 @@
 package com.beldaren.island.main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -15,6 +16,7 @@ import com.beldaren.island.main.viewmodel.AreementViewModel;
 /**
  * 用户协议页
  */
+@Route(path = "/mian/areement")
 public class AreementActivity extends BaseActivity<ActivityAreementBinding,AreementViewModel> {
     //隐私协议
     private String mprivacyAgreement="https://app-host.example/privacy_policy/app.html";

@@ -1,5 +1,6 @@
 package com.beldaren.island.main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.beldaren.island.main.viewmodel.LoginViewModel;
 /**
  * 登录页面
  */
+@Route(path = "/mian/login")
 public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewModel> {
     private TextView mTvGetVerificationCode;
     private CountDownTimeUtil         mCountDownTimeUtil;

@@ -1,5 +1,6 @@
 package com.beldaren.island.manage.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
@@ -16,6 +17,7 @@ import com.beldaren.island.manage.viewmodel.ChronicManagementViewModel;
 /**
  * List screen with two tabs: "five" when selType is 0 and "all" for any other value.
  */
+@Route(path = "/manage/chronic_management")
 public class ChronicManagementActivity extends BaseActivity<ActivityChronicManagementBinding,ChronicManagementViewModel> {
 
 

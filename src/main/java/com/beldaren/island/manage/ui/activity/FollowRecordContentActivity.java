@@ -1,5 +1,6 @@
 package com.beldaren.island.manage.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -15,6 +16,7 @@ import com.beldaren.island.manage.viewmodel.FollowRecordContentViewModel;
 /**
  * Shows one follow-up record content, found by id.
  */
+@Route(path = "/manage/follow_record_edit")
 public class FollowRecordContentActivity extends BaseActivity<ActivityFollowRecordContentBinding,FollowRecordContentViewModel> {
 
 

@@ -1,5 +1,6 @@
 package com.beldaren.island.manage.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import com.beldaren.island.manage.viewmodel.FollowRecordDetailViewModel;
 /**
  * Detail view of a FollowRecordBean passed under "follow_record_data".
  */
+@Route(path = "/manage/follow_record_detail")
 public class FollowRecordDetailActivity extends BaseActivity<ActivityFollowRecordDetailBinding,FollowRecordDetailViewModel> {
 
 

@@ -1,5 +1,6 @@
 package com.beldaren.island.manage.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
@@ -17,6 +18,7 @@ import com.beldaren.island.manage.viewmodel.HealthRecordViewModel;
  * Both views and adds a health record: a nonzero "health_records_id" loads an existing one, and 0
  * means a new one.
  */
+@Route(path = "/manage/update_health_record")
 public class HealthRecordActivity extends BaseActivity<ActivityHealthRecordBinding,HealthRecordViewModel> {
 
 

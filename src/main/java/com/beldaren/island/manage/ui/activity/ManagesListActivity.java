@@ -1,5 +1,6 @@
 package com.beldaren.island.manage.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import com.beldaren.island.manage.viewmodel.ManagesListViewModel;
 /**
  * A host for ManageFragment under the standard toolbar.
  */
+@Route(path = "/manage/manage_list")
 public class ManagesListActivity extends BaseActivity<ActivityManagesListBinding,ManagesListViewModel> {
 
     @Override

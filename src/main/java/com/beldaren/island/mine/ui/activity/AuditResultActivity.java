@@ -1,5 +1,6 @@
 package com.beldaren.island.mine.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -13,6 +14,7 @@ import com.beldaren.island.mine.app.AppViewModelFactory;
 import com.beldaren.island.mine.databinding.ActivityAuditResultBinding;
 import com.beldaren.island.mine.viewmodel.AuditResultViewModel;
 
+@Route(path = "/mine/audit_result")
 public class AuditResultActivity extends BaseActivity<ActivityAuditResultBinding, AuditResultViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.beldaren.island.mine.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
@@ -13,6 +14,7 @@ import com.beldaren.island.mine.app.AppViewModelFactory;
 import com.beldaren.island.mine.databinding.ActivityBeldarenManualBinding;
 import com.beldaren.island.mine.viewmodel.BeldaRenManualViewModel;
 
+@Route(path = "/mine/beldaren_manual")
 public class BeldaRenManualActivity extends BaseActivity<ActivityBeldarenManualBinding, BeldaRenManualViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.beldaren.island.mine.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.beldaren.island.mine.viewmodel.DoctorCardViewModel;
 
 import io.reactivex.functions.Consumer;
 
+@Route(path = "/mine/doctor_card")
 public class DoctorCardActivity extends BaseActivity<ActivityDoctorCardBinding, DoctorCardViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

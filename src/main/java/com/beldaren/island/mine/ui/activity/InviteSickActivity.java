@@ -1,5 +1,6 @@
 package com.beldaren.island.mine.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.beldaren.island.mine.app.AppViewModelFactory;
 import com.beldaren.island.mine.databinding.ActivityInviteBinding;
 import com.beldaren.island.mine.viewmodel.InviteSickViewModel;
 
+@Route(path = "/mine/invite_sick")
 public class InviteSickActivity extends BaseActivity<ActivityInviteBinding, InviteSickViewModel> {
 
     @Override

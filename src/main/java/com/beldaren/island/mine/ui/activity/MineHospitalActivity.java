@@ -1,5 +1,6 @@
 package com.beldaren.island.mine.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.beldaren.island.mine.app.AppViewModelFactory;
 import com.beldaren.island.mine.databinding.ActivityMineHospitalBinding;
 import com.beldaren.island.mine.viewmodel.MineHospitalViewModel;
 
+@Route(path = "/mine/hospital_home_detail")
 public class MineHospitalActivity extends BaseActivity<ActivityMineHospitalBinding, MineHospitalViewModel> {
 
     @Override

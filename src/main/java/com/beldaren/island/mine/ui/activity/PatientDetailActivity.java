@@ -1,5 +1,6 @@
 package com.beldaren.island.mine.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -30,6 +31,7 @@ import java.util.List;
 /**
  * Patient detail screen with a collapsing header and six record tabs.
  */
+@Route(path = "/mine/patient_detail")
 public class PatientDetailActivity extends BaseActivity<ActivityPatientDetaulBinding, PatientDetailViewModel> {
     private List<String> titles;
     private List<BaseFragment> fragments;

@@ -1,5 +1,6 @@
 package com.beldaren.island.mine.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -15,6 +16,7 @@ import com.beldaren.island.mine.viewmodel.PutRecordsViewModel;
 /**
  * Screen that loads category data to start a record entry.
  */
+@Route(path = "/mine/put_records")
 public class PutRecordsActivity extends BaseActivity<ActivityPutRecordBinding, PutRecordsViewModel> {
 
     @Override

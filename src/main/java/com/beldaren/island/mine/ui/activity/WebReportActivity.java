@@ -1,5 +1,6 @@
 package com.beldaren.island.mine.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -14,6 +15,7 @@ import com.beldaren.island.mine.app.AppViewModelFactory;
 import com.beldaren.island.mine.databinding.ActivityWebReportBinding;
 import com.beldaren.island.mine.viewmodel.WebReportViewModel;
 
+@Route(path = "/mine/report_detail")
 public class WebReportActivity extends BaseActivity<ActivityWebReportBinding, WebReportViewModel> {
     private String webUrl;
     @Override

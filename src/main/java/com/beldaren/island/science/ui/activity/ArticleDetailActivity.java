@@ -1,5 +1,6 @@
 package com.beldaren.island.science.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -12,6 +13,7 @@ import com.beldaren.island.science.app.AppViewModelFactory;
 import com.beldaren.island.science.databinding.ActivityArticleDetalBinding;
 import com.beldaren.island.science.viewmodel.ArticleDetailViewModel;
 
+@Route(path = "/science/article_detail")
 public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetalBinding, ArticleDetailViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.beldaren.island.science.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -12,6 +13,7 @@ import com.beldaren.island.science.app.AppViewModelFactory;
 import com.beldaren.island.science.databinding.ActivityLiveListBinding;
 import com.beldaren.island.science.viewmodel.LiveListViewModel;
 
+@Route(path = "/science/live_list")
 public class LiveListActivity extends BaseActivity<ActivityLiveListBinding, LiveListViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

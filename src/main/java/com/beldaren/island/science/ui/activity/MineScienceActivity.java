@@ -1,5 +1,6 @@
 package com.beldaren.island.science.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -12,6 +13,7 @@ import com.beldaren.island.science.app.AppViewModelFactory;
 import com.beldaren.island.science.databinding.ActivityMineScienceBinding;
 import com.beldaren.island.science.viewmodel.MineScienceViewModel;
 
+@Route(path = "/science/mine_science")
 public class MineScienceActivity extends BaseActivity<ActivityMineScienceBinding, MineScienceViewModel> {
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.beldaren.island.studio.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -15,6 +16,7 @@ import com.beldaren.island.studio.viewmodel.WebAdDetailViewModel;
 /**
  * Shows an ad page in a web view; the address arrives as the "web_url" extra.
  */
+@Route(path = "/studio/web_page")
 public class WebAdDetailActivity extends BaseActivity<ActivityWebAdDetailBinding, WebAdDetailViewModel> {
     private String webUrl;
 
