@@ -87,13 +87,6 @@ public class PhotoActivity extends AppCompatActivity {
         } else {
             iv_download.setVisibility(View.VISIBLE);
         }
-        // The page counter is hidden for a single image, judged before empty entries are removed
-        // below.
-        if (urls.size() == 1) {
-            ll_size.setVisibility(View.GONE);
-        } else {
-            ll_size.setVisibility(View.VISIBLE);
-        }
         // Empty URLs are dropped in place; i-- re-checks the index that the next element shifts
         // into.
         for (int i = 0; i < urls.size(); i++) {
@@ -101,6 +94,12 @@ public class PhotoActivity extends AppCompatActivity {
                 urls.remove(i);
                 i--;
             }
+        }
+        // The page counter is hidden for a single image, judged after empty entries are removed.
+        if (urls.size() == 1) {
+            ll_size.setVisibility(View.GONE);
+        } else {
+            ll_size.setVisibility(View.VISIBLE);
         }
         adapter = new HorizontalVpAdapter(urls);
         viewPager.setAdapter(adapter);
@@ -130,8 +129,8 @@ public class PhotoActivity extends AppCompatActivity {
         iv_download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Disabled to stop repeat downloads; only success re-enables it, so on a denied
-                // permission or a failed download it stays disabled.
+                // Disabled to stop repeat downloads; re-enabled when the download ends or the
+                // permission is denied.
                 iv_download.setClickable(false);
                 // A millisecond timestamp gives each saved file its own name.
                 final String realName = System.currentTimeMillis() + ".PNG";
@@ -156,9 +155,11 @@ public class PhotoActivity extends AppCompatActivity {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                iv_download.setClickable(true);
                             }
                         });
+                    } else {
+                        iv_download.setClickable(true);
                     }
                 });
             }
