@@ -3,7 +3,82 @@
  */
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 class StudioApi {
     static void register(MockServer server) {
+        // The doctor's own studio: the record of the signed-in doctor.
+        server.register("self/Doctor/getDotorRoom", req -> doctor(server, req));
+        // The home list: the doctor's patients, the ads, and how many notices are waiting.
+        server.register("self/Doctor/getDotorRoomAds", req -> {
+            String id = doctor(server, req).get("id").getAsString();
+            JsonObject studio = server.data("studio");
+            JsonObject data = new JsonObject();
+            data.add("patient_list", mine(studio.getAsJsonArray("patients"), "doctor_id", id));
+            data.add("mid_ad", studio.get("mid_ad"));
+            data.add("bottom_ad", studio.get("bottom_ad"));
+            data.addProperty("notice_cnt", mine(studio.getAsJsonArray("notices"), "user_id", id).size());
+            return data;
+        });
+        // The doctor's notices, newest first, one page of `limit` rows.
+        server.register("self/Notice/getNoticeList", req -> {
+            String id = doctor(server, req).get("id").getAsString();
+            List<JsonElement> notices = new ArrayList<>();
+            mine(server.data("studio").getAsJsonArray("notices"), "user_id", id).forEach(notices::add);
+            notices.sort(Comparator.comparingLong((JsonElement e) ->
+                    e.getAsJsonObject().get("create_time").getAsLong()).reversed());
+            int limit = req.intParam("limit", 10);
+            int from = (req.intParam("page", 1) - 1) * limit;
+            JsonArray page = new JsonArray();
+            for (int i = Math.max(from, 0); i < Math.min(from + limit, notices.size()); i++) {
+                page.add(notices.get(i));
+            }
+            return page;
+        });
+        // Deletes all of the doctor's notices.
+        server.register("self/Notice/delNotices", req -> {
+            String id = doctor(server, req).get("id").getAsString();
+            synchronized (server) {
+                JsonArray notices = server.data("studio").getAsJsonArray("notices");
+                for (int i = notices.size() - 1; i >= 0; i--) {
+                    if (id.equals(notices.get(i).getAsJsonObject().get("user_id").getAsString())) {
+                        notices.remove(i);
+                    }
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The rows of a list whose field `key` is the given id. */
+    private static JsonArray mine(JsonArray rows, String key, String id) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : rows) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (v != null && id.equals(v.getAsString())) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /** The doctor the request's token belongs to; an unknown token has expired. */
+    static JsonObject doctor(MockServer server, MockServer.Request req) throws MockServer.ApiError {
+        JsonArray users = server.data("main").getAsJsonArray("users");
+        if (users != null && req.token != null) {
+            for (JsonElement e : users) {
+                JsonElement token = e.getAsJsonObject().get("token");
+                if (token != null && req.token.equals(token.getAsString())) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        throw new MockServer.ApiError(MockServer.TOKEN_EXPIRED, "登录已过期，请重新登录");
     }
 }

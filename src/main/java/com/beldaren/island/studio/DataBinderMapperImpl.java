@@ -139,8 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids missing from the table give null. This table has no entry for 6, and from 2 up its names
-    // are shifted by one against BR.
+    // Ids missing from the table give null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -162,10 +161,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "item");
-      sKeys.put(2, "onItemClickListener");
-      sKeys.put(3, "position");
-      sKeys.put(4, "toolbarViewModel");
-      sKeys.put(5, "viewModel");
+      sKeys.put(2, "onItemChildClickListener");
+      sKeys.put(3, "onItemClickListener");
+      sKeys.put(4, "position");
+      sKeys.put(5, "toolbarViewModel");
+      sKeys.put(6, "viewModel");
     }
   }
 

@@ -70,6 +70,8 @@ public class MessageListViewModel extends BaseRefreshViewModel<StudioRepository>
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         showToast(e.getMessage());
+                        finishRefresh.set(true);
+                        finishLoadMore.set(true);
                     }
 
                     @Override

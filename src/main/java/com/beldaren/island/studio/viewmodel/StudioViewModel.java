@@ -207,6 +207,7 @@ public class StudioViewModel extends BaseRefreshViewModel<StudioRepository> {
                     protected void onErrorImpl(Throwable e) {
                         showToast(e.getMessage());
                         hideLoading();
+                        finishRefresh.set(true);
                     }
 
                     @Override
