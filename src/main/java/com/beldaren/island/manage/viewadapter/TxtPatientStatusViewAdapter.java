@@ -1,11 +1,11 @@
-package com.beldaren.island.mine.viewadapter;
+package com.beldaren.island.manage.viewadapter;
 
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
 import com.beldaren.island.base.utils.StringUtils;
-import com.beldaren.island.mine.R;
+import com.beldaren.island.manage.R;
 
 public class TxtPatientStatusViewAdapter {
 

@@ -1,0 +1,59 @@
+package com.beldaren.island.manage.ui.activity;
+
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.beldaren.island.base.base.BaseActivity;
+import com.beldaren.island.base.utils.SoftInputUtils;
+import com.beldaren.island.manage.BR;
+import com.beldaren.island.manage.R;
+import com.beldaren.island.manage.app.AppViewModelFactory;
+import com.beldaren.island.manage.databinding.ActivitySearchArrangeBinding;
+import com.beldaren.island.manage.viewmodel.SearchArrangeViewModel;
+
+/**
+ * 按姓名搜索慢病管理的儿童：键盘上的搜索键发起查询。
+ */
+public class SearchArrangeActivity extends BaseActivity<ActivitySearchArrangeBinding, SearchArrangeViewModel> {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).statusBarColor(R.color.white).init();
+        setSupportActionBar(binding.include.toolbar);
+        viewModel.initToolbar();
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_search_arrange;
+    }
+
+    @Override
+    public int initVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public SearchArrangeViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
+        return ViewModelProviders.of(this, factory).get(SearchArrangeViewModel.class);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        // name is bound two-way to the box, so the request reads the typed text.
+        binding.etSearch.setOnEditorActionListener((textView, actionId, keyEvent) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                SoftInputUtils.closedSoftInput(SearchArrangeActivity.this);
+                viewModel.alginGetData();
+                return true;
+            }
+            return false;
+        });
+    }
+}
