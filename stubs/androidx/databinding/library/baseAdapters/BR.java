@@ -1,0 +1,12 @@
+// Stand-in for androidx.databinding.library.baseAdapters.BR, which the data binding compiler fills with the app's ids.
+package androidx.databinding.library.baseAdapters;
+
+public class BR {
+    public static final int _all = 0;
+    public static final int item = 1;
+    public static final int onItemChildClickListener = 2;
+    public static final int onItemClickListener = 3;
+    public static final int position = 4;
+    public static final int toolbarViewModel = 5;
+    public static final int viewModel = 6;
+}
