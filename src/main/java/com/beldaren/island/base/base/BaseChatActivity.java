@@ -72,7 +72,7 @@ public abstract class BaseChatActivity<V extends ViewDataBinding, VM extends Bas
     }
 
     /**
-     * Without extras or a logged-in user the activity routes to SplashActivity and closes; with a
+     * Without extras or a logged-in user the activity routes to LoadingActivity and closes; with a
      * chatType other than 1 or 2, or an empty chatId, it toasts and closes.
      */
     private void chat(Intent intent) {
@@ -95,7 +95,7 @@ public abstract class BaseChatActivity<V extends ViewDataBinding, VM extends Bas
     }
 
     private void startSplashActivity(Bundle bundle) {
-        TUICore.startActivity(this, "SplashActivity", bundle);
+        TUICore.startActivity(this, "LoadingActivity", bundle);
         finish();
     }
 
