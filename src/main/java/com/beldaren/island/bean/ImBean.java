@@ -3,7 +3,7 @@ package com.beldaren.island.bean;
 /**
  * This holds the IM user id and the sign string passed together when logging in to IM.
  */
-public class ImBean {
+public class ImBean implements java.io.Serializable {
     private String user_id_im;
     private String sign;
 
