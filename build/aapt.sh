@@ -19,7 +19,8 @@ for file in $out/aars/*.aar; do
 done
 # SmartRefreshLayout 2.0.5 was built against the support library: give its classes AndroidX names
 java build/Jetify.java $out/classes/com/scwang
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \
-    -S src/main/res "${args[@]}" "${assets[@]}" --extra-packages "$pkgs" \
+    -S src/main/res "${args[@]}" --extra-packages "$pkgs" \
     -J $out/generated-sources/r -F $out/island.apk
+# aapt v1 refuses asset names outside ASCII (the agreement pages), so the assets are zipped in after.
+if [ -d src/main/assets ]; then jar uMf $out/island.apk -C src/main assets; fi
