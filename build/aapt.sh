@@ -6,7 +6,7 @@ framework=$1
 cd "$(dirname "$0")/.."
 out=target
 mkdir -p $out/classes $out/generated-sources/r
-args=(); pkgs="com.beldaren.island.base:com.beldaren.island.main:com.beldaren.island.studio:com.beldaren.island.manage:com.beldaren.island.mine:com.beldaren.island.science:com.beldaren.island.inquiry"
+args=(); pkgs="com.beldaren.island.base:com.beldaren.island.main:com.beldaren.island.studio:com.beldaren.island.manage:com.beldaren.island.mine:com.beldaren.island.science:com.beldaren.island.inquiry:com.tencent.qcloud.tuikit.tuichat:com.tencent.qcloud.tuikit.tuiconversation"
 for file in $out/aars/*.aar; do
     aar=${file%.aar}
     [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
