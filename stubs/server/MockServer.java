@@ -13,6 +13,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -106,6 +107,11 @@ public class MockServer {
 
     public void register(String path, Handler handler) {
         handlers.put(path.startsWith("/") ? path.substring(1) : path, handler);
+    }
+
+    /** A path answered without the envelope (e.g. the upload service): the handler gets the exchange. */
+    public void registerRaw(String path, HttpHandler handler) {
+        http.createContext("/" + path, handler);
     }
 
     /** The seeded data of one module, loaded from stubs/server/data/NAME.json at first use. */
