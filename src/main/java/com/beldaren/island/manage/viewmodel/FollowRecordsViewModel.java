@@ -68,9 +68,8 @@ public class FollowRecordsViewModel extends ToolbarViewModel<ManageRepository> {
 
     public void getData() {
 
-        // Sends only user and health-record ids; pageIndex is advanced but not included in the
-        // request.
-        PostParam param = PostParam.build().add("user_id", patientId.get()).add("health_records_id", healthRecordsId.get());
+        PostParam param = PostParam.build().add("user_id", patientId.get()).add("health_records_id", healthRecordsId.get())
+                .add("page", pageIndex).add("limit", pageSize);
         model.getFollowRecordsList(param.getPostParamsJson()).compose(RxUtils.schedulersTransformer()).subscribe(new BaseObserver<BaseResponse<List<FollowRecordBean>>>() {
             @Override
             protected void onErrorImpl(Throwable e) {

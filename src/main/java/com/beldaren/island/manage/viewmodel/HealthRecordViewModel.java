@@ -127,6 +127,7 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
                         // Records the batch size so uploadImg can tell when every file of this
                         // pick has been uploaded.
                         selCount = paths.size();
+                        successCount = 0;
                         showLoading(R.string.uploading);
                         ImageUtils.compressWithRx(paths, new Observer<File>() {
                             @Override
@@ -195,8 +196,8 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
                     illChildkey.set(options2Items.get(options1).get(options2).key);
                 }
             }).setTitleSize(14)
-                    .setCancelColor(R.color.blackex)
-                    .setSubmitColor(R.color.colorPrimary)
+                    .setCancelColor(getApplication().getResources().getColor(R.color.blackex))
+                    .setSubmitColor(getApplication().getResources().getColor(R.color.colorPrimary))
                     .build();
             pvNoLinkOptions.setPicker(illTypes, options2Items);//二级选择器
             pvNoLinkOptions.show();
@@ -208,12 +209,13 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
                 }
             }).setTitleSize(14)
                     .setType(new boolean[]{true, true, true, false, false, false})
-                    .setCancelColor(R.color.blackex)
-                    .setSubmitColor(R.color.colorPrimary)
+                    .setCancelColor(getApplication().getResources().getColor(R.color.blackex))
+                    .setSubmitColor(getApplication().getResources().getColor(R.color.colorPrimary))
                     .build();
             pvTime.show();
         } else if (v.getId() == R.id.btn_submit) {
             //提交
+            uploadSuccess.clear();
             for (int i = 0; i < pics.size(); i++) {
                 if (!StringUtils.isEmpty(pics.get(i))) {
                     uploadSuccess.add(pics.get(i));
@@ -317,7 +319,7 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
             @Override
             public void failure() {
                 showToast("上传失败");
-                uploadSuccess.add("upload error");
+                hideLoading();
             }
         });
     }

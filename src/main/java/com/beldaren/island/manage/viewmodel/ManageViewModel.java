@@ -264,8 +264,8 @@ public class ManageViewModel extends BaseRefreshViewModel<ManageRepository> {
     Disposable saveRemarkSubscribe;
 
     /**
-     * Either event reloads the list from page 1. Only the first subscription is registered with
-     * RxSubscriptions when created, yet both are passed to remove later.
+     * Either event reloads the list from page 1. Both subscriptions are registered with
+     * RxSubscriptions and removed in removeRxBus.
      */
     @Override
     public void registerRxBus() {
@@ -277,13 +277,13 @@ public class ManageViewModel extends BaseRefreshViewModel<ManageRepository> {
                         alginGetData();
                     }
                 }));
-        saveRemarkSubscribe = RxBus.getDefault().toObservable(SaveRemarkEvent.class)
+        RxSubscriptions.add(saveRemarkSubscribe = RxBus.getDefault().toObservable(SaveRemarkEvent.class)
                 .subscribe(new Consumer<SaveRemarkEvent>() {
                     @Override
                     public void accept(SaveRemarkEvent saveRemarkEvent) throws Exception {
                         alginGetData();
                     }
-                });
+                }));
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.beldaren.island.base.http.observer.BaseObserver;
 import com.beldaren.island.base.http.params.PostParam;
 import com.beldaren.island.base.listener.OnItemClickListener;
 import com.beldaren.island.base.utils.RxUtils;
+import com.beldaren.island.base.utils.StringUtils;
 import com.beldaren.island.bean.ImUserIdBean;
 import com.beldaren.island.bean.PatientBean;
 import com.beldaren.island.manage.BR;
@@ -53,6 +54,8 @@ public class SearchPatientViewModel extends ToolbarViewModel<ManageRepository> {
             Bundle bundle = new Bundle();
             bundle.putInt("health_records_id", item.getHealth_records_id());
             bundle.putString("patient_id", item.getId());
+            bundle.putString("patient_name", StringUtils.isEmpty(item.getName()) ? item.getUser_nickname() : item.getName());
+            bundle.putString("patient_tel", StringUtils.isEmpty(item.getTel()) ? item.getMobile() : item.getTel());
             startActivity(HealthRecordActivity.class, bundle);
         } else if (view.getId() == R.id.ll_follow_records) {
             // With no health record (id 0), follow-up records cannot be opened, and the toast asks
