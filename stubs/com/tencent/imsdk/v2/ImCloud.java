@@ -100,7 +100,6 @@ public class ImCloud {
         msg.seq = ++seq;
         msg.msgID = "msg-" + msg.seq;
         msg.sender = sender;
-        msg.nickName = from.nickName;
         msg.faceUrl = from.faceUrl;
         msg.userID = groupID == null ? userID : null;
         msg.groupID = groupID;
@@ -283,7 +282,7 @@ public class ImCloud {
         for (JsonElement e : data.getAsJsonArray("messages")) {
             JsonObject m = e.getAsJsonObject();
             V2TIMMessage msg = m.has("custom")
-                    ? manager.createCustomMessage(m.get("custom").toString().getBytes(StandardCharsets.UTF_8), m.get("description").getAsString(), null)
+                    ? manager.createCustomMessage(m.get("custom").toString().getBytes(), m.get("description").getAsString(), null)
                     : manager.createTextMessage(m.get("text").getAsString());
             msg.timestamp = m.get("time").getAsLong();
             send(m.get("sender").getAsString(), m.has("userID") ? m.get("userID").getAsString() : null,

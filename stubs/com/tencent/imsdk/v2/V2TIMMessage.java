@@ -9,7 +9,6 @@ public class V2TIMMessage implements Serializable {
     String msgID;
     long seq;
     String sender;
-    String nickName;
     String faceUrl;
     /** The receiver of a one-to-one message; null in a group. */
     String userID;
@@ -27,20 +26,8 @@ public class V2TIMMessage implements Serializable {
         return sender;
     }
 
-    public String getNickName() {
-        return nickName;
-    }
-
     public String getFaceUrl() {
         return faceUrl;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public String getGroupID() {
-        return groupID;
     }
 
     public long getTimestamp() {

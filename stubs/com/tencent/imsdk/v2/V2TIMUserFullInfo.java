@@ -10,20 +10,8 @@ public class V2TIMUserFullInfo implements Serializable {
     /** Null until set, so setSelfInfo changes only the fields that were set. */
     Integer role;
 
-    public String getUserID() {
-        return userID;
-    }
-
-    public String getNickName() {
-        return nickName;
-    }
-
     public void setNickname(String nickName) {
         this.nickName = nickName;
-    }
-
-    public String getFaceUrl() {
-        return faceUrl;
     }
 
     public void setFaceUrl(String faceUrl) {
