@@ -96,7 +96,7 @@ public class MessageListViewModel extends BaseRefreshViewModel<StudioRepository>
                 });
     }
 
-    public OnItemBind<MsgBean> itemBind=(ItemBinding<MsgBean> itemBinding, int position, MsgBean item) -> {
+    public OnItemBind<MsgBean> itemBind=(ItemBinding itemBinding, int position, MsgBean item) -> {
         itemBinding.set(BR.item, R.layout.item_msg)
                 .bindExtra(BR.position,position)
                 .bindExtra(BR.onItemClickListener,this.onItemClickListener);
