@@ -6,6 +6,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.ImCloud;
 
 import java.security.SecureRandom;
 import java.util.Map;
@@ -39,7 +40,11 @@ class MainApi {
                 throw new MockServer.ApiError("验证码错误");
             }
             codes.remove(mobile);
-            return user(server, mobile);
+            JsonObject user = user(server, mobile);
+            // The IM UserSig, which the backend makes for the doctor's IM account at each login.
+            JsonObject im = user.getAsJsonObject("im");
+            im.addProperty("sign", ImCloud.userSig(im.get("user_id_im").getAsString()));
+            return user;
         });
     }
 
@@ -59,8 +64,7 @@ class MainApi {
         user.addProperty("user_nickname", mobile);
         user.addProperty("user_status", 0);
         JsonObject im = new JsonObject();
-        im.addProperty("user_id_im", "doctor_" + id);
-        im.addProperty("sign", UUID.randomUUID().toString());
+        im.addProperty("user_id_im", String.valueOf(10000 + users.size() + 1));
         user.add("im", im);
         users.add(user);
         return user;

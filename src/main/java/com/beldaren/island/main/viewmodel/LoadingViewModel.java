@@ -43,8 +43,7 @@ public class LoadingViewModel extends BaseViewModel<MainRepository> {
     }
 
     /**
-     * Errors are swallowed, so a failed version request leaves the screen in place without ever
-     * calling handleData.
+     * A failed version request goes on as if no update existed.
      */
     public void getAppVersion() {
         model.getAppVersion()
@@ -52,6 +51,7 @@ public class LoadingViewModel extends BaseViewModel<MainRepository> {
                 .subscribe(new BaseObserver<BaseResponse<VersionBean>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
+                        handleData();
                     }
 
                     @Override
