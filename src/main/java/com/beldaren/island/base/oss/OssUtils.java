@@ -25,7 +25,8 @@ public class OssUtils {
         private static ClientConfiguration conf;
         private static OSS oss;
         String mBucketName =ApiClient.IS_DEBUGURL ? "yklmtest2" :"ybhlapp";
-        String endpoint = ApiClient.IS_DEBUGURL ? "http://oss-cn-qingdao.aliyuncs.com":"https://oss-cn-qingdao.aliyuncs.com";
+        // The object storage: set with island.oss.url; by default the server stand-in, like ApiClient.base_url.
+        String endpoint = System.getProperty("island.oss.url", ApiClient.base_url);
 
     String stsServer  = ApiClient.base_url + "self/doctor/getSign";
 

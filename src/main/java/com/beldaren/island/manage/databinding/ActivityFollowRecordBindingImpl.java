@@ -129,6 +129,7 @@ public class ActivityFollowRecordBindingImpl extends ActivityFollowRecordBinding
         androidx.databinding.ObservableBoolean viewModelFinishLoadMore = null;
         androidx.databinding.ObservableBoolean viewModelEnableLoadMore = null;
         androidx.databinding.ObservableList viewModelFollowRecordBeans = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind viewModelItemBind = null;
         if ((dirtyFlags & 0x31L) != 0) {
             if (viewModel != null) {
                 // read viewModel.finishRefresh
@@ -154,18 +155,18 @@ public class ActivityFollowRecordBindingImpl extends ActivityFollowRecordBinding
             if (viewModel != null) {
                 // read viewModel.followRecordBeans
                 viewModelFollowRecordBeans = viewModel.followRecordBeans;
+                // read viewModel.itemBind
+                viewModelItemBind = viewModel.itemBind;
             }
             updateRegistration(3, viewModelFollowRecordBeans);
         }
         com.beldaren.island.base.binding.command.BindingCommand viewModelOnRefreshCommand = null;
         com.beldaren.island.base.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind viewModelItemBind = null;
         com.beldaren.island.base.base.ToolbarViewModel viewModelToolbarViewModel = null;
         // plain fields: read again only for a new view model or a full invalidate
         if (((dirtyFlags & 0x30L) != 0) && (viewModel != null)) {
             viewModelOnRefreshCommand = viewModel.onRefreshCommand;
             viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
-            viewModelItemBind = viewModel.itemBind;
             viewModelToolbarViewModel = viewModel.toolbarViewModel;
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -257,6 +257,7 @@ public class ActivityHealthRecordBindingImpl extends ActivityHealthRecordBinding
         androidx.databinding.ObservableField<java.lang.String> viewModelFollowPoints = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
         androidx.databinding.ObservableList viewModelImgObservableList = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind viewModelItemBind = null;
         if ((dirtyFlags & 0xc01L) != 0) {
             if (viewModel != null) {
                 // read viewModel.name
@@ -324,16 +325,16 @@ public class ActivityHealthRecordBindingImpl extends ActivityHealthRecordBinding
             if (viewModel != null) {
                 // read viewModel.imgObservableList
                 viewModelImgObservableList = viewModel.imgObservableList;
+                // read viewModel.itemBind
+                viewModelItemBind = viewModel.itemBind;
             }
             updateRegistration(9, viewModelImgObservableList);
         }
         android.view.View.OnClickListener viewModelOnClickListener = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind viewModelItemBind = null;
         com.beldaren.island.base.base.ToolbarViewModel viewModelToolbarViewModel = null;
         // plain fields: read again only for a new view model or a full invalidate
         if (((dirtyFlags & 0xc00L) != 0) && (viewModel != null)) {
             viewModelOnClickListener = viewModel.onClickListener;
-            viewModelItemBind = viewModel.itemBind;
             viewModelToolbarViewModel = viewModel.toolbarViewModel;
         }
         if ((dirtyFlags & 0xc01L) != 0) {
