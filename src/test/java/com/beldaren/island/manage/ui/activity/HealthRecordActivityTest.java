@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldaren.island.base.oss.OssUtils;
 import com.beldaren.island.manage.R;
 import com.beldaren.island.manage.viewmodel.HealthRecordViewModel;
 import com.google.gson.JsonObject;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -145,5 +147,36 @@ public class HealthRecordActivityTest extends ManageTest {
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(in.readAllBytes().length > 0);
         }
+    }
+
+    @Test
+    public void aFailedUploadClosesTheDialogAndARefusedSubmitSendsEachPhotoOnce() throws Exception {
+        ManagesListActivity list = launch(ManagesListActivity.class, null);
+        HealthRecordActivity screen = openFromList(list, 4);
+        HealthRecordViewModel vm = viewModel(screen, HealthRecordViewModel.class);
+        pickPhotos(screen, photo());
+        await(() -> vm.pics.size() == 2);
+        // the storage is out of reach for the second photo
+        Field endpoint = OssUtils.class.getDeclaredField("endpoint");
+        endpoint.setAccessible(true);
+        OssUtils oss = OssUtils.getInstance(screen);
+        Object reachable = endpoint.get(oss);
+        endpoint.set(oss, "http://127.0.0.1:9");
+        try {
+            pickPhotos(screen, photo());
+            await(() -> "上传失败".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            endpoint.set(oss, reachable);
+        }
+        vm.name.set("");
+        screen.findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertEquals("请输入患者姓名", ShadowToast.getTextOfLatestToast());
+        vm.name.set("钱七");
+        screen.findViewById(R.id.btn_submit).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
+        JsonObject saved = record(patients(list).patients.get(4).getHealth_records_id());
+        assertEquals("[\"" + vm.pics.get(1) + "\"]", saved.getAsJsonArray("imgs").toString());
     }
 }

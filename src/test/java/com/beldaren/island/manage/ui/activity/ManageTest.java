@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 import server.MockServer;
 
 /** The manage screens as the doctor of the seed data (王医生, id 1) reaches them, against the server stand-in. */
-abstract class ManageTest {
+public abstract class ManageTest {
 
     @Before
     public void signIn() {
@@ -49,7 +49,7 @@ abstract class ManageTest {
         RxAndroidPlugins.reset();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -72,7 +72,7 @@ abstract class ManageTest {
     }
 
     /** The view model of the patient list that ManagesListActivity hosts. */
-    static ManageViewModel patients(ManagesListActivity screen) {
+    public static ManageViewModel patients(ManagesListActivity screen) {
         Fragment fragment = screen.getSupportFragmentManager().findFragmentById(R.id.container);
         return ViewModelProviders.of(fragment, AppViewModelFactory.getInstance(screen.getApplication())).get(ManageViewModel.class);
     }

@@ -1,9 +1,6 @@
 package com.beldaren.island.manage.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,10 +8,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldaren.island.manage.R;
 import com.beldaren.island.manage.viewmodel.ManageViewModel;
 import com.tencent.imsdk.v2.ImCloud;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.MockServer;
 
 /** 我的患者: the studio's entry opens the paged list; a row starts the work-group chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class ManagesListActivityTest extends ManageTest {
 
     @Test
     public void listPagesRefreshesAndChatsWithAPatient() {
-        ARouter.getInstance().build("/manage/manage_list").navigation();
+        ARouter.getInstance().build("/manage/manage_list").navigation(RuntimeEnvironment.getApplication());
         ManagesListActivity screen = next(ManagesListActivity.class);
         RecyclerView list = list(screen.findViewById(R.id.container));
         // 12 patients of doctor 1, 10 a page
@@ -35,7 +36,10 @@ public class ManagesListActivityTest extends ManageTest {
         idle();
         assertEquals(10, list(screen.findViewById(R.id.container)).getAdapter().getItemCount());
 
-        tap(list, 0, R.id.tv_send_msg);
-        assertTrue(ImCloud.get() != null);
+        // the doctor's work group with 李四 is made in the IM cloud, and the patient can write in it
+        tap(list, 1, R.id.tv_send_msg);
+        String group = MockServer.start().data("manage").getAsJsonObject("groups").get("1|20002").getAsString();
+        assertEquals(0, ImCloud.get().send("20002", null, group,
+                V2TIMManager.getMessageManager().createTextMessage("医生您好")));
     }
 }
