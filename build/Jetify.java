@@ -1,5 +1,5 @@
 // Rewrites the support-library names in the class files of AARs that were built before AndroidX
-// (SmartRefreshLayout 2.0.5) to their AndroidX names, as the Android build's jetifier does.
+// (SmartRefreshLayout 2.0.5, arouter-api 1.5.2) to their AndroidX names, as the Android build's jetifier does.
 import java.io.*;
 import java.nio.file.*;
 import java.util.stream.Stream;
@@ -9,6 +9,8 @@ public class Jetify {
         {"android/support/annotation/", "androidx/annotation/"},
         {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
         {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
+        {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
         {"android/support/v4/app/", "androidx/fragment/app/"},
         {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
         {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},

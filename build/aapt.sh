@@ -17,8 +17,8 @@ for file in $out/aars/*.aar; do
         pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)"
     fi
 done
-# SmartRefreshLayout 2.0.5 was built against the support library: give its classes AndroidX names
-java build/Jetify.java $out/classes/com/scwang
+# SmartRefreshLayout 2.0.5 and arouter-api 1.5.2 were built against the support library: give their classes AndroidX names
+java build/Jetify.java $out/classes/com/scwang $out/classes/com/alibaba
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \
     -S src/main/res "${args[@]}" --extra-packages "$pkgs" \
     -J $out/generated-sources/r -F $out/island.apk
