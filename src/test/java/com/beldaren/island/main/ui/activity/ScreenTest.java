@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldaren.island.base.utils.SPUtils;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -45,9 +46,11 @@ abstract class ScreenTest {
     }
 
     @After
-    public void resetSchedulers() {
+    public void reset() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        // ARouter starts once per process and keeps that Application; the next test has its own.
+        ARouter.getInstance().destroy();
     }
 
     static void idle() {
