@@ -1,9 +1,11 @@
 package com.beldaren.island.base.utils;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.provider.MediaStore;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 
 import java.io.ByteArrayInputStream;
@@ -92,13 +94,20 @@ public class ImageUtils {
         return file;
     }
 
-    /** 把 View 画成图片并保存到相册 */
+    /** 把 View 画成图片并保存到相册(与图片预览保存同一目录) */
     public static Bitmap getViewBitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
-        String uri = MediaStore.Images.Media.insertImage(view.getContext().getContentResolver(), bitmap,
-                System.currentTimeMillis() + ".jpg", null);
-        ToastUtils.showShort(uri != null ? "保存图片成功" : "保存图片失败");
+        File dir = new File(Environment.getExternalStorageDirectory(), "yklm/savePic");
+        File file = new File(dir, System.currentTimeMillis() + ".PNG");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            view.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+            ToastUtils.showShort("保存图片成功");
+        } catch (IOException e) {
+            ToastUtils.showShort("保存图片失败");
+        }
         return bitmap;
     }
 }
