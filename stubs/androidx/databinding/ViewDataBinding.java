@@ -46,9 +46,8 @@ public abstract class ViewDataBinding extends BaseObservable {
                 }
             };
 
-    private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
-
     private final View mRoot;
+    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     protected final DataBindingComponent mBindingComponent;
     private final WeakListener[] mLocalFieldObservers;
     private final Runnable mRebindRunnable = new Runnable() {
@@ -201,7 +200,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        UI_HANDLER.post(mRebindRunnable);
+        mUIThreadHandler.post(mRebindRunnable);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
