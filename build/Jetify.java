@@ -1,5 +1,5 @@
 // Rewrites the support-library names in the class files of AARs that were built before AndroidX
-// (SmartRefreshLayout 2.0.5, ARouter 1.5.2) to their AndroidX names, as the Android build's jetifier does.
+// (SmartRefreshLayout 2.0.5, arouter-api 1.5.2) to their AndroidX names, as the Android build's jetifier does.
 import java.io.*;
 import java.nio.file.*;
 import java.util.stream.Stream;
