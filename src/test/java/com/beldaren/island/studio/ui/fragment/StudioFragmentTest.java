@@ -1,0 +1,285 @@
+package com.beldaren.island.studio.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldaren.island.base.utils.SPUtils;
+import com.beldaren.island.studio.R;
+import com.beldaren.island.studio.databinding.ActivityMessageListBinding;
+import com.beldaren.island.studio.databinding.FragmentStudioBinding;
+import com.beldaren.island.studio.ui.activity.MessageListActivity;
+import com.beldaren.island.studio.ui.activity.WebAdDetailActivity;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.youth.banner.Banner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import server.MockServer;
+
+/** The studio tab of the main screen, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = com.beldaren.island.base.base.TestApplication.class)
+public class StudioFragmentTest {
+    private MockServer server;
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setInitMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$studio());
+        server = MockServer.start();
+        server.store.remove("studio");
+        signIn(0);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** The session a login leaves: the token and the doctor's record. */
+    private void signIn(int user) {
+        JsonObject doctor = server.data("main").getAsJsonArray("users").get(user).getAsJsonObject();
+        SPUtils.getInstance().put("login_token", doctor.get("token").getAsString());
+        SPUtils.getInstance().put("user_info", doctor.toString());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private FragmentStudioBinding openStudio() {
+        ActivityController<androidx.appcompat.app.AppCompatActivity> main = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StudioFragment(), "0").commitNow();
+        idle();
+        StudioFragment fragment = (StudioFragment) main.get().getSupportFragmentManager().findFragmentByTag("0");
+        return androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static RecyclerView list(FragmentStudioBinding binding) {
+        RecyclerView list = binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    @Test
+    public void showsTheDoctorTheBannerAndTheItems() {
+        FragmentStudioBinding binding = openStudio();
+
+        assertEquals("王医生", binding.tvName.getText().toString());
+        assertEquals("心内科", binding.tvDep.getText().toString());
+        assertEquals("主治医师", binding.tvPost.getText().toString());
+        assertEquals(View.VISIBLE, binding.ivBrand.getVisibility());
+        assertNotNull(binding.ivHead.getDrawable());
+        assertEquals("12", binding.tvMessage.getText().toString());
+        // two patients, the banner row, two bottom ads
+        RecyclerView list = list(binding);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("张三", ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getText().toString());
+        assertEquals("小李", ((TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(1)).getText().toString());
+        Banner<?, ?> banner = ((ViewGroup) list.getChildAt(2)).findViewById(R.id.banner);
+        assertEquals(2, banner.getRealCount());
+    }
+
+    @Test
+    public void opensAnAdAsAWebPageOrTheArticleItPointsTo() {
+        RecyclerView list = list(openStudio());
+
+        list.getChildAt(3).performClick();
+        Intent web = nextStarted();
+        assertEquals(WebAdDetailActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.example.com/ads/3", web.getStringExtra("web_url"));
+        WebAdDetailActivity page = Robolectric.buildActivity(WebAdDetailActivity.class, web).setup().get();
+        assertEquals("https://www.example.com/ads/3", shadowOf(findWebView(page.getWindow().getDecorView())).getLastLoadedUrl());
+
+        // the banner's first slide is a web page too, opened through the route /studio/web_page
+        Banner<?, ?> banner = ((ViewGroup) list.getChildAt(2)).findViewById(R.id.banner);
+        RecyclerView pager = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1000, 300);
+        pager.getChildAt(0).performClick();
+        Intent slide = nextStarted();
+        assertEquals(WebAdDetailActivity.class.getName(), slide.getComponent().getClassName());
+        assertEquals("https://www.example.com/ads/1", slide.getStringExtra("web_url"));
+
+        // the second bottom ad points at a video
+        list.getChildAt(4).performClick();
+        idle();
+        Intent video = nextStarted();
+        if (inBuild("com.beldaren.island.science.ui.activity.VideoDetailActivity")) {
+            assertEquals("com.beldaren.island.science.ui.activity.VideoDetailActivity", video.getComponent().getClassName());
+            assertEquals("v1", video.getStringExtra("sid"));
+        }
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void readsTheNoticesPagedAndClearsThemAfterConfirming() {
+        FragmentStudioBinding studio = openStudio();
+        studio.tongzhi.performClick();
+        Intent intent = nextStarted();
+        assertEquals(MessageListActivity.class.getName(), intent.getComponent().getClassName());
+        MessageListActivity screen = Robolectric.buildActivity(MessageListActivity.class, intent).setup().get();
+        idle();
+        ActivityMessageListBinding binding = binding(screen);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) binding.recyclerView.getParent().getParent();
+        androidx.databinding.ObservableBoolean loadMore = androidx.lifecycle.ViewModelProviders.of(screen)
+                .get(com.beldaren.island.studio.viewmodel.MessageListViewModel.class).enableLoadMore;
+
+        assertEquals(10, binding.recyclerView.getAdapter().getItemCount());
+        assertTrue(loadMore.get());
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(12, binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(false, loadMore.get());
+        assertEquals(RefreshState.None, refresh.getState());
+
+        refresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(10, binding.recyclerView.getAdapter().getItemCount());
+        assertTrue(loadMore.get());
+
+        binding.btnDel.performClick();
+        idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.findViewById(com.beldaren.island.base.R.id.btn_confirm).performClick();
+        idle();
+        assertEquals(0, binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.ivEmpty.getVisibility());
+        // the studio's badge is cleared, and the server has no notices left for this doctor
+        assertEquals(View.GONE, studio.tvMessage.getVisibility());
+        refresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    private static ActivityMessageListBinding binding(Activity screen) {
+        return androidx.databinding.DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void aFailedPageStopsTheLoadMoreFooter() {
+        FragmentStudioBinding studio = openStudio();
+        studio.tongzhi.performClick();
+        MessageListActivity screen = Robolectric.buildActivity(MessageListActivity.class, nextStarted()).setup().get();
+        idle();
+        ActivityMessageListBinding binding = binding(screen);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) binding.recyclerView.getParent().getParent();
+
+        SPUtils.getInstance().put("login_token", "expired");
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(10, binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        FragmentStudioBinding studio = openStudio();
+        studio.tongzhi.performClick();
+        assertEquals(MessageListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // targets that come with other issues are checked once they are in the build
+        Object[][] entries = {
+                {studio.llInviteSick, "com.beldaren.island.science.ui.activity.LiveListActivity", null},
+                {studio.llInvite, "com.beldaren.island.mine.ui.activity.InviteSickActivity", null},
+                {studio.llMineCard, "com.beldaren.island.mine.ui.activity.DoctorCardActivity", "user_id"},
+                {studio.llMineScience, "com.beldaren.island.inquiry.ui.activity.TelemedicineActivity", "user_type"},
+                {studio.llMineSick, "com.beldaren.island.manage.ui.activity.ManagesListActivity", null},
+                {studio.llChronicManager, "com.beldaren.island.manage.ui.activity.ChronicManagementActivity", null},
+                {list(studio).getChildAt(0), "com.beldaren.island.mine.ui.activity.PatientDetailActivity", "patient_id"},
+        };
+        for (Object[] entry : entries) {
+            ((View) entry[0]).performClick();
+            idle();
+            Intent started = nextStarted();
+            if (!inBuild((String) entry[1])) {
+                continue;
+            }
+            assertEquals(entry[1], started.getComponent().getClassName());
+            if (entry[2] != null) {
+                assertTrue(started.hasExtra((String) entry[2]));
+            }
+        }
+    }
+
+    @Test
+    public void anUnfiledDoctorIsAskedToCompleteTheFilingFirst() {
+        server.data("main").getAsJsonArray("users").get(1).getAsJsonObject().addProperty("user_status", 3);
+        signIn(1);
+        FragmentStudioBinding studio = openStudio();
+        assertEquals(View.GONE, studio.ivBrand.getVisibility());
+
+        studio.llMineSick.performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("您还未完善执业备案", ((TextView) dialog.findViewById(com.beldaren.island.base.R.id.txt_msg)).getText().toString());
+        assertNull(nextStarted());
+        dialog.findViewById(com.beldaren.island.base.R.id.btn_confirm).performClick();
+        idle();
+        Intent started = nextStarted();
+        if (inBuild("com.beldaren.island.mine.ui.activity.PutRecordsActivity")) {
+            assertEquals("com.beldaren.island.mine.ui.activity.PutRecordsActivity", started.getComponent().getClassName());
+        }
+    }
+
+    private static boolean inBuild(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
