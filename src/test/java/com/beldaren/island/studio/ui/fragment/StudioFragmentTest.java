@@ -14,10 +14,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldaren.island.base.utils.SPUtils;
+import com.beldaren.island.main.ui.activity.MainActivity;
 import com.beldaren.island.studio.R;
 import com.beldaren.island.studio.databinding.ActivityMessageListBinding;
 import com.beldaren.island.studio.databinding.FragmentStudioBinding;
@@ -47,16 +47,19 @@ import server.MockServer;
 
 /** The studio tab of the main screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.beldaren.island.base.base.TestApplication.class)
 public class StudioFragmentTest {
     private MockServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        // ARouter starts once per JVM and keeps the Application of the test that started it: it
+        // opens screens from this test's Application instead.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setInitMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().addRouteGroup(new com.alibaba.android.arouter.routes.ARouter$$Group$$studio());
         server = MockServer.start();
         server.store.remove("studio");
         signIn(0);
@@ -80,8 +83,7 @@ public class StudioFragmentTest {
     }
 
     private FragmentStudioBinding openStudio() {
-        ActivityController<androidx.appcompat.app.AppCompatActivity> main = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
-        main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StudioFragment(), "0").commitNow();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         StudioFragment fragment = (StudioFragment) main.get().getSupportFragmentManager().findFragmentByTag("0");
         return androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
@@ -92,10 +94,7 @@ public class StudioFragmentTest {
     }
 
     private static RecyclerView list(FragmentStudioBinding binding) {
-        RecyclerView list = binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
+        return binding.recyclerView;
     }
 
     @Test
@@ -131,8 +130,6 @@ public class StudioFragmentTest {
         // the banner's first slide is a web page too, opened through the route /studio/web_page
         Banner<?, ?> banner = ((ViewGroup) list.getChildAt(2)).findViewById(R.id.banner);
         RecyclerView pager = (RecyclerView) banner.getViewPager2().getChildAt(0);
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1000, 300);
         pager.getChildAt(0).performClick();
         Intent slide = nextStarted();
         assertEquals(WebAdDetailActivity.class.getName(), slide.getComponent().getClassName());
@@ -255,7 +252,16 @@ public class StudioFragmentTest {
 
     @Test
     public void anUnfiledDoctorIsAskedToCompleteTheFilingFirst() {
-        server.data("main").getAsJsonArray("users").get(1).getAsJsonObject().addProperty("user_status", 3);
+        JsonObject doctor = server.data("main").getAsJsonArray("users").get(1).getAsJsonObject();
+        doctor.addProperty("user_status", 3);
+        try {
+            checkTheGate();
+        } finally {
+            doctor.addProperty("user_status", 2);
+        }
+    }
+
+    private void checkTheGate() {
         signIn(1);
         FragmentStudioBinding studio = openStudio();
         assertEquals(View.GONE, studio.ivBrand.getVisibility());
