@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldaren.island.base.utils.SPUtils;
 import com.beldaren.island.main.ui.activity.MainActivity;
 import com.beldaren.island.studio.R;
@@ -51,12 +52,7 @@ public class StudioFragmentTest {
     private MockServer server;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // ARouter starts once per JVM and keeps the Application of the test that started it: it
-        // opens screens from this test's Application instead.
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setInitMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
@@ -69,6 +65,8 @@ public class StudioFragmentTest {
     public void tearDown() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        // ARouter starts once per process and keeps that Application; the next test has its own.
+        ARouter.getInstance().destroy();
     }
 
     /** The session a login leaves: the token and the doctor's record. */
