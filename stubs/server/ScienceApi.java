@@ -1,9 +1,136 @@
 /*
  * Part of the backend stand-in (see MockServer): the paths of the science module.
+ * Articles (text and video posts, live replays) and meetings live in data/science.json; a like or
+ * a favourite is saved on the stored article with its count.
  */
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
 class ScienceApi {
     static void register(MockServer server) {
+        server.register("self/Article/index", req -> page(req, articles(server, a -> true)));
+        server.register("self/Article/myArticles", req -> {
+            String doctorId = doctorId(server.data("main"), req.token);
+            if (doctorId == null) {
+                throw new MockServer.ApiError(MockServer.TOKEN_EXPIRED, "登录已过期，请重新登录");
+            }
+            return page(req, articles(server, a -> doctorId.equals(str(a, "user_id"))));
+        });
+        server.register("self/Article/detail", req -> {
+            JsonObject article = article(server, req.param("portal_post_id"));
+            JsonObject detail = article.deepCopy();
+            List<JsonObject> others = articles(server, a -> a != article);
+            JsonArray recommend = new JsonArray();
+            others.stream().limit(3).forEach(recommend::add);
+            detail.add("recommend_list", recommend);
+            List<JsonObject> records = new ArrayList<>();
+            if (article.has("group_im")) {
+                article.getAsJsonArray("group_im").forEach(e -> records.add(e.getAsJsonObject()));
+            }
+            detail.add("group_im", server.gson.toJsonTree(req.param("page") == null ? records : page(req, records)));
+            return detail;
+        });
+        server.register("self/Article/saveFav", req -> {
+            JsonObject article = article(server, req.param("portal_post_id"));
+            article.addProperty("is_fav", req.intParam("status", 0) == 1 ? 1 : 0);
+            return null;
+        });
+        server.register("self/Article/savePraise", req -> {
+            JsonObject article = article(server, req.param("portal_post_id"));
+            int status = req.intParam("status", 0) == 1 ? 1 : 0;
+            if (article.get("is_praise").getAsInt() != status) {
+                article.addProperty("is_praise", status);
+                article.addProperty("praise_hits", article.get("praise_hits").getAsInt() + (status == 1 ? 1 : -1));
+            }
+            return null;
+        });
+        server.register("patient/Meeting/getMeetings", req -> {
+            JsonObject data = new JsonObject();
+            for (JsonElement e : server.data("science").getAsJsonArray("meetings")) {
+                // 0 未开始, 1 直播中, 2 已结束: the list shows the first one not yet over
+                if (e.getAsJsonObject().get("status").getAsInt() < 2) {
+                    data.add("liveMeeting", e);
+                    break;
+                }
+            }
+            data.add("back_list", server.gson.toJsonTree(page(req, articles(server, a -> a.has("meeting_id")))));
+            return data;
+        });
+        server.register("patient/Meeting/getMeeting", req -> {
+            for (JsonElement e : server.data("science").getAsJsonArray("meetings")) {
+                if (str(e.getAsJsonObject(), "meeting_id").equals(req.param("meeting_id"))) {
+                    return e;
+                }
+            }
+            throw new MockServer.ApiError("直播不存在");
+        });
+    }
+
+    /** The stored articles that pass the filter, newest first. */
+    private static List<JsonObject> articles(MockServer server, Predicate<JsonObject> filter) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : server.data("science").getAsJsonArray("articles")) {
+            if (filter.test(e.getAsJsonObject())) {
+                list.add(e.getAsJsonObject());
+            }
+        }
+        list.sort(Comparator.comparingLong((JsonObject a) -> a.get("published_time").getAsLong()).reversed());
+        return list;
+    }
+
+    private static JsonObject article(MockServer server, String id) throws MockServer.ApiError {
+        for (JsonElement e : server.data("science").getAsJsonArray("articles")) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new MockServer.ApiError("文章不存在");
+    }
+
+    private static <T> List<T> page(MockServer.Request req, List<T> list) {
+        int limit = Math.max(1, req.intParam("limit", 10));
+        int from = Math.max(0, (req.intParam("page", 1) - 1) * limit);
+        return new ArrayList<>(list.subList(Math.min(from, list.size()), Math.min(from + limit, list.size())));
+    }
+
+    /** The id of the record that holds this login token, wherever the main module keeps it. */
+    static String doctorId(JsonElement store, String token) {
+        if (token == null || token.isEmpty() || store == null) {
+            return null;
+        }
+        if (store.isJsonArray()) {
+            for (JsonElement e : store.getAsJsonArray()) {
+                String id = doctorId(e, token);
+                if (id != null) {
+                    return id;
+                }
+            }
+        } else if (store.isJsonObject()) {
+            JsonObject o = store.getAsJsonObject();
+            if (o.has("id") && o.has("token") && token.equals(str(o, "token"))) {
+                return str(o, "id");
+            }
+            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                String id = doctorId(e.getValue(), token);
+                if (id != null) {
+                    return id;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -63,6 +63,7 @@ public class LiveDetailViewModel extends ToolbarViewModel<ScienceRepository> {
             videoUrl.set(baseResponse.data.getLive_pull_rtmp_addr());
             thumb.set(baseResponse.data.getLive_thumbnail());
             setTitleText(baseResponse.data.getLive_subject());
+            title.set(baseResponse.data.getLive_subject());
 
             // Published last, so observers of data see the other fields already set.
             data.setValue(baseResponse.data);

@@ -71,6 +71,7 @@ public class MineScienceViewModel extends ToolbarViewModel<ScienceRepository> {
 
     @Override
     protected void loadMoreList() {
+        super.loadMoreList();
         // Uses the pageIndex already advanced by the last successful load, so no increment is
         // needed here.
         getData();

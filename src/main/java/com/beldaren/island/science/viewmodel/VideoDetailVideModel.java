@@ -46,7 +46,7 @@ public class VideoDetailVideModel extends ToolbarViewModel<ScienceRepository> {
      * List position of this post in the feed; -1 means it did not come from a list, and then no
      * event is posted back.
      */
-    public ObservableInt index = new ObservableInt();
+    public ObservableInt index = new ObservableInt(-1);
     public ObservableField<String> sid = new ObservableField<>();//科普id
     public ObservableField<String> title = new ObservableField<>();
     public ObservableField<ScienceBean> scienceDetail = new ObservableField<>();//科普详情信息

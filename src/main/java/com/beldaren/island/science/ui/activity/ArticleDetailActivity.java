@@ -34,9 +34,9 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetalBind
     public void initData() {
         Bundle bundle = getIntent().getExtras();
         // getExtras() may be null, and this dereferences it. The launching intent must carry
-        // "article_id" and the int "index". A missing "index" reads as 0.
+        // "article_id"; a missing "index" reads as -1 (not opened from the feed).
         viewModel.articleId.set(bundle.getString("article_id"));
-        viewModel.index.set(bundle.getInt("index"));
+        viewModel.index.set(bundle.getInt("index", -1));
 
         // Runs after articleId and index are set, because the request reads them from the view
         // model.

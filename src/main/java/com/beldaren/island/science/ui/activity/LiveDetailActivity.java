@@ -14,13 +14,14 @@ import com.beldaren.island.base.base.BaseFragment;
 import com.beldaren.island.base.bus.RxSubscriptions;
 import com.beldaren.island.base.utils.KLog;
 import com.beldaren.island.bean.LiveDetailBean;
-import com.beldaren.island.dkui.StandardVideoController;
-import com.beldaren.island.dkui.component.CompleteView;
-import com.beldaren.island.dkui.component.ErrorView;
-import com.beldaren.island.dkui.component.GestureView;
-import com.beldaren.island.dkui.component.LiveControlView;
-import com.beldaren.island.dkui.component.PrepareView;
-import com.beldaren.island.dkui.component.TitleView;
+import xyz.doikki.videocontroller.StandardVideoController;
+import xyz.doikki.videocontroller.component.CompleteView;
+import xyz.doikki.videocontroller.component.ErrorView;
+import xyz.doikki.videocontroller.component.GestureView;
+import xyz.doikki.videocontroller.component.LiveControlView;
+import xyz.doikki.videocontroller.component.PrepareView;
+import xyz.doikki.videocontroller.component.TitleView;
+import com.beldaren.island.science.BR;
 import com.beldaren.island.science.R;
 import com.beldaren.island.science.app.AppViewModelFactory;
 import com.beldaren.island.science.databinding.ActivityLiveDetailBinding;
@@ -32,8 +33,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import me.tatarka.bindingcollectionadapter2.BR;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
