@@ -8,18 +8,25 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.ImCloud;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 class ScienceApi {
     static void register(MockServer server) {
+        // Each live room has its IM group, made as the backend does through the IM REST API.
+        for (JsonElement e : server.data("science").getAsJsonArray("meetings")) {
+            JsonObject m = e.getAsJsonObject();
+            ImCloud.get().createGroup(str(m, "groupId"), str(m, "live_subject"), "AVChatRoom",
+                    new ArrayList<>(), new HashMap<>());
+        }
         server.register("self/Article/index", req -> page(req, articles(server, a -> true)));
         server.register("self/Article/myArticles", req -> {
-            String doctorId = doctorId(server.data("main"), req.token);
+            String doctorId = doctorId(server, req.token);
             if (doctorId == null) {
                 throw new MockServer.ApiError(MockServer.TOKEN_EXPIRED, "登录已过期，请重新登录");
             }
@@ -102,28 +109,11 @@ class ScienceApi {
         return new ArrayList<>(list.subList(Math.min(from, list.size()), Math.min(from + limit, list.size())));
     }
 
-    /** The id of the record that holds this login token, wherever the main module keeps it. */
-    static String doctorId(JsonElement store, String token) {
-        if (token == null || token.isEmpty() || store == null) {
-            return null;
-        }
-        if (store.isJsonArray()) {
-            for (JsonElement e : store.getAsJsonArray()) {
-                String id = doctorId(e, token);
-                if (id != null) {
-                    return id;
-                }
-            }
-        } else if (store.isJsonObject()) {
-            JsonObject o = store.getAsJsonObject();
-            if (o.has("id") && o.has("token") && token.equals(str(o, "token"))) {
-                return str(o, "id");
-            }
-            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
-                String id = doctorId(e.getValue(), token);
-                if (id != null) {
-                    return id;
-                }
+    /** The id of the doctor this login token belongs to (main's users), or null. */
+    private static String doctorId(MockServer server, String token) {
+        for (JsonElement e : server.data("main").getAsJsonArray("users")) {
+            if (token != null && token.equals(str(e.getAsJsonObject(), "token"))) {
+                return str(e.getAsJsonObject(), "id");
             }
         }
         return null;

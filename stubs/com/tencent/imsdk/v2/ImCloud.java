@@ -145,6 +145,18 @@ public class ImCloud {
         }
     }
 
+    /** Adds the user to the group's members: 0, or the error code. */
+    synchronized int join(String groupID, String userID) {
+        V2TIMGroupInfo group = groups.get(groupID);
+        if (group == null) {
+            return ERR_GROUP_NOT_FOUND;
+        }
+        if (!group.members.contains(userID)) {
+            group.members.add(userID);
+        }
+        return 0;
+    }
+
     synchronized V2TIMGroupInfo group(String groupID) {
         return groups.get(groupID);
     }

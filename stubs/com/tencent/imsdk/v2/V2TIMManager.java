@@ -48,6 +48,15 @@ public class V2TIMManager {
         }
     }
 
+    public void joinGroup(String groupID, String message, V2TIMCallback callback) {
+        int code = loginUser == null ? ImCloud.ERR_SDK_NOT_LOGGED_IN : ImCloud.get().join(groupID, loginUser);
+        if (code == 0) {
+            callback.onSuccess();
+        } else {
+            callback.onError(code, "join group failed");
+        }
+    }
+
     public void logout(V2TIMCallback callback) {
         loginUser = null;
         callback.onSuccess();

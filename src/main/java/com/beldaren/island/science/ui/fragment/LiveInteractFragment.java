@@ -51,10 +51,11 @@ public class LiveInteractFragment extends BaseFragment<FragmentLiveInteractBindi
     @Override
     public void initData() {
         String groupId = getArguments().getString("group_id");
-        //加入直播间的群，才能收发消息
+        //加入直播间的群后才能收发消息
         V2TIMManager.getInstance().joinGroup(groupId, "", new V2TIMCallback() {
             @Override
             public void onSuccess() {
+                initChat(groupId);
             }
 
             @Override
@@ -62,7 +63,9 @@ public class LiveInteractFragment extends BaseFragment<FragmentLiveInteractBindi
                 KLog.e("joinGroup " + groupId + ": " + code + " " + desc);
             }
         });
+    }
 
+    private void initChat(String groupId) {
         GroupInfo groupInfo = new GroupInfo();
         // 2: 群聊
         groupInfo.setType(2);
