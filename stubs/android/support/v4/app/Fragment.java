@@ -1,4 +1,4 @@
-// Stand-in for the old support library's Fragment (not served): ARouter's route compiler looks this type up by name.
+// Stand-in for the support library's Fragment: arouter-compiler 1.5.2 (not jetified here) looks the type up by name.
 package android.support.v4.app;
 
 public class Fragment {
