@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,8 +17,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldaren.island.base.base.BaseApplication;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldaren.island.base.utils.SPUtils;
+import com.beldaren.island.main.ui.activity.MainActivity;
 import com.beldaren.island.bean.ScienceBean;
 import com.beldaren.island.science.databinding.ActivityArticleDetalBinding;
 import com.beldaren.island.science.databinding.ActivityLiveDetailBinding;
@@ -37,6 +39,7 @@ import com.beldaren.island.science.ui.fragment.GroupImRecordFragment;
 import com.beldaren.island.science.ui.fragment.LiveInteractFragment;
 import com.beldaren.island.science.ui.fragment.ScienceFragment;
 import com.beldaren.island.science.viewmodel.ScienceViewModel;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -51,7 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -64,7 +66,6 @@ import server.MockServer;
 
 /** The science jobs through the screens and view models, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class ScienceJobsTest {
 
     @Before
@@ -87,8 +88,15 @@ public class ScienceJobsTest {
 
     @Test
     public void feedPagesRefreshesAndOpensArticleAndVideo() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FragmentScienceBinding binding = feed(host);
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = host.findViewById(com.beldaren.island.main.R.id.tab_main);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (host.getString(com.beldaren.island.main.R.string.main_tab_science).equals(tabs.getTabAt(i).getText().toString())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        idle();
+        FragmentScienceBinding binding = DataBindingUtil.getBinding(fragment(host, ScienceFragment.class).getView());
         ScienceViewModel vm = binding.getViewModel();
         assertEquals(10, vm.sciences.size());
         assertTrue(vm.enableLoadMore.get());
@@ -183,7 +191,18 @@ public class ScienceJobsTest {
 
     @Test
     public void mySciencePagesTheDoctorsOwnPosts() {
-        ActivityController<MineScienceActivity> c = Robolectric.buildActivity(MineScienceActivity.class).setup();
+        // the mine tab's entry (ARouter keeps the first test's application, so an activity starts it here)
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ARouter.getInstance().build("/science/mine_science").navigation(host);
+        Intent mine = null;
+        // ARouter runs its interceptors on its own thread, then starts the screen on the main one
+        for (int i = 0; i < 100 && mine == null; i++) {
+            SystemClock.sleep(20);
+            idle();
+            mine = shadowOf(host).getNextStartedActivity();
+        }
+        assertEquals(MineScienceActivity.class.getName(), mine.getComponent().getClassName());
+        ActivityController<MineScienceActivity> c = Robolectric.buildActivity(MineScienceActivity.class, mine).setup();
         idle();
         ActivityMineScienceBinding binding = DataBindingUtil.getBinding(content(c.get()));
         assertEquals(10, binding.getViewModel().sciences.size());
