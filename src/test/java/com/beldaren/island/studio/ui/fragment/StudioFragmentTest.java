@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldaren.island.base.utils.SPUtils;
 import com.beldaren.island.main.ui.activity.MainActivity;
+import com.beldaren.island.science.ui.activity.ArticleDetailActivity;
+import com.beldaren.island.science.ui.activity.VideoDetailActivity;
 import com.beldaren.island.studio.R;
 import com.beldaren.island.studio.databinding.ActivityMessageListBinding;
 import com.beldaren.island.studio.databinding.FragmentStudioBinding;
@@ -128,19 +130,24 @@ public class StudioFragmentTest {
         // the banner's first slide is a web page too, opened through the route /studio/web_page
         Banner<?, ?> banner = ((ViewGroup) list.getChildAt(2)).findViewById(R.id.banner);
         RecyclerView pager = (RecyclerView) banner.getViewPager2().getChildAt(0);
-        pager.getChildAt(0).performClick();
+        pager.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent slide = nextStarted();
         assertEquals(WebAdDetailActivity.class.getName(), slide.getComponent().getClassName());
         assertEquals("https://www.example.com/ads/1", slide.getStringExtra("web_url"));
+        // and the second one at an article
+        banner.setCurrentItem(2, false);
+        idle();
+        pager.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent article = nextStarted();
+        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("a1", article.getStringExtra("article_id"));
 
         // the second bottom ad points at a video
         list.getChildAt(4).performClick();
         idle();
         Intent video = nextStarted();
-        if (inBuild("com.beldaren.island.science.ui.activity.VideoDetailActivity")) {
-            assertEquals("com.beldaren.island.science.ui.activity.VideoDetailActivity", video.getComponent().getClassName());
-            assertEquals("v1", video.getStringExtra("sid"));
-        }
+        assertEquals(VideoDetailActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("v1", video.getStringExtra("sid"));
     }
 
     private static android.webkit.WebView findWebView(View view) {
