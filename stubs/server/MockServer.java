@@ -98,8 +98,9 @@ public class MockServer {
     /** Starts the server once per process, on the port of {@link #URL_PROPERTY}. */
     public static synchronized MockServer start() {
         if (instance == null) {
-            instance = new MockServer();
-            instance.listen(URI.create(System.getProperty(URL_PROPERTY, DEFAULT_URL)).getPort());
+            MockServer server = new MockServer();
+            server.listen(URI.create(System.getProperty(URL_PROPERTY, DEFAULT_URL)).getPort());
+            instance = server;
         }
         return instance;
     }
