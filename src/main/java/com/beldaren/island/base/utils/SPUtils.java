@@ -28,6 +28,10 @@ public final class SPUtils {
         sp.edit().putString(key, value).apply();
     }
 
+    public void put(String key, boolean value) {
+        sp.edit().putBoolean(key, value).apply();
+    }
+
     /** 没有时返回 "" */
     public String getString(String key) {
         return sp.getString(key, "");

@@ -1,0 +1,86 @@
+package com.beldaren.island.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldaren.island.base.listener.OnItemClickListener;
+import com.beldaren.island.mine.R;
+
+/**
+ * Binding for item_pic_look: one photo of the health record.
+ */
+public abstract class ItemPicLookBinding extends ViewDataBinding {
+  @Bindable
+  protected String mItem;
+
+  @Bindable
+  protected Integer mPosition;
+
+  @Bindable
+  protected OnItemClickListener mOnItemClickListener;
+
+  protected ItemPicLookBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable String item);
+
+  public abstract void setPosition(@Nullable Integer position);
+
+  public abstract void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener);
+
+  @Nullable
+  public String getItem() {
+    return mItem;
+  }
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @Nullable
+  public OnItemClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  @NonNull
+  public static ItemPicLookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPicLookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPicLookBinding>inflateInternal(inflater, R.layout.item_pic_look, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPicLookBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPicLookBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPicLookBinding>inflateInternal(inflater, R.layout.item_pic_look, null, false, component);
+  }
+
+  public static ItemPicLookBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPicLookBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPicLookBinding)bind(component, view, R.layout.item_pic_look);
+  }
+}
