@@ -14,6 +14,15 @@ public class RecipeParamsBean implements Serializable {
     private String age;
     private long create_time;
     private List<DrugBean> prescripDetail;
+    private String patient_uid;
+    private String diagnose;
+    private String add_explain;
+    private String remark;
+    private String hospital_office_name;
+    private String doctor_sign;
+    private String pharmacist_sign;
+    private String prescrip_sn;
+    private String sealImg;
 
     public String getId() {
         return id;
@@ -37,5 +46,81 @@ public class RecipeParamsBean implements Serializable {
 
     public List<DrugBean> getPrescripDetail() {
         return prescripDetail;
+    }
+
+    public String getPatient_uid() {
+        return patient_uid;
+    }
+
+    public void setPatient_uid(String patient_uid) {
+        this.patient_uid = patient_uid;
+    }
+
+    public String getDiagnose() {
+        return diagnose;
+    }
+
+    public void setDiagnose(String diagnose) {
+        this.diagnose = diagnose;
+    }
+
+    public String getAdd_explain() {
+        return add_explain;
+    }
+
+    public void setAdd_explain(String add_explain) {
+        this.add_explain = add_explain;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getHospital_office_name() {
+        return hospital_office_name;
+    }
+
+    public void setHospital_office_name(String hospital_office_name) {
+        this.hospital_office_name = hospital_office_name;
+    }
+
+    public String getDoctor_sign() {
+        return doctor_sign;
+    }
+
+    public String getPharmacist_sign() {
+        return pharmacist_sign;
+    }
+
+    public String getPrescrip_sn() {
+        return prescrip_sn;
+    }
+
+    public String getSealImg() {
+        return sealImg;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setPatient_name(String patient_name) {
+        this.patient_name = patient_name;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public void setAge(String age) {
+        this.age = age;
+    }
+
+    public void setPrescripDetail(List<DrugBean> prescripDetail) {
+        this.prescripDetail = prescripDetail;
     }
 }

@@ -313,7 +313,7 @@ public class ActivitySearchChatBindingImpl extends ActivitySearchChatBinding  {
             // mboundView4 holds the empty state and is visible only while the patient list is
             // empty or null.
             com.beldaren.island.base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelPatientsMBaseListSize0viewModelPatientsSize);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelPatients, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<androidx.databinding.ViewDataBinding>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<androidx.databinding.ViewDataBinding,java.lang.Object>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelPatients, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
         }
         // The toolbar binding runs its own pending bindings after this layout's bindings are
         // applied.
