@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public void initData() {
         // One line per tab; a module's issue adds its line when the module joins the build.
         addTab(new com.beldaren.island.studio.ui.fragment.StudioFragment(), R.string.main_tab_studio);
-        // #11 inquiry: addTab(new com.beldaren.island.inquiry.ui.fragment.InquiryListFragment(), R.string.main_tab_inquiry);
+        addTab(new com.beldaren.island.inquiry.ui.fragment.InquiryListFragment(), R.string.main_tab_inquiry);
         // #7 science: addTab(new com.beldaren.island.science.ui.fragment.ScienceFragment(), R.string.main_tab_science);
         // #9 mine: addTab(new com.beldaren.island.mine.ui.fragment.MineFragment(), R.string.main_tab_mine);
         // All tabs are created at once: InquiryListFragment registers the chat message types.
