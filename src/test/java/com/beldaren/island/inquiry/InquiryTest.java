@@ -1,6 +1,7 @@
 package com.beldaren.island.inquiry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.beldaren.island.base.utils.SPUtils;
+import com.beldaren.island.main.ui.activity.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIBaseChatFragment;
+import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.ImCloud;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,29 +120,72 @@ public abstract class InquiryTest {
         return null;
     }
 
-    /** The row of the list showing this text somewhere. */
+    /** The row of the list showing exactly this text in one of its views. */
     protected static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (has(list.getChildAt(i), text)) {
+            if (shows(list.getChildAt(i), text, true)) {
                 return list.getChildAt(i);
             }
         }
         throw new AssertionError("no row shows " + text);
     }
 
+    /** Whether a visible text under this view contains the text. */
     protected static boolean has(View view, String text) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE
-                && ((TextView) view).getText().toString().contains(text)) {
+        return shows(view, text, false);
+    }
+
+    private static boolean shows(View view, String text, boolean exact) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && (exact
+                ? ((TextView) view).getText().toString().equals(text) : ((TextView) view).getText().toString().contains(text))) {
             return true;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (has(((ViewGroup) view).getChildAt(i), text)) {
+                if (shows(((ViewGroup) view).getChildAt(i), text, exact)) {
                     return true;
                 }
             }
         }
         return false;
+    }
+
+    /** Opens a conversation as the doctor does: the inquiry tab of the main screen, then its row. */
+    protected static <T extends Activity> T openChat(String title, Class<T> kind) {
+        MainActivity main = launch(MainActivity.class, null);
+        ((TabLayout) main.findViewById(com.beldaren.island.main.R.id.tab_main)).getTabAt(1).select();
+        idle();
+        tap(row(list(main.findViewById(R.id.container)), title));
+        return next(kind);
+    }
+
+    /** The chat page's fragment view in a chat screen. */
+    protected static ChatView chatView(FragmentActivity chat) {
+        return ((TUIBaseChatFragment) chat.getSupportFragmentManager().findFragmentById(R.id.container)).getChatView();
+    }
+
+    /** Taps an input control of the chat page ("send", "more", or an event name of the "more" panel). */
+    protected static void input(FragmentActivity chat, String tag) {
+        tap(chatView(chat).findViewWithTag(tag));
+    }
+
+    /** The holders of the chat's messages shown with this holder class, oldest first. */
+    protected static <H> List<H> holders(FragmentActivity chat, Class<H> holder) {
+        RecyclerView messages = list(chatView(chat));
+        List<H> found = new ArrayList<>();
+        for (int i = 0; i < messages.getChildCount(); i++) {
+            Object h = messages.getChildViewHolder(messages.getChildAt(i));
+            if (holder.isInstance(h)) {
+                found.add(holder.cast(h));
+            }
+        }
+        return found;
+    }
+
+    protected static <H> H last(FragmentActivity chat, Class<H> holder) {
+        List<H> found = holders(chat, holder);
+        assertFalse("no message shown by " + holder.getSimpleName(), found.isEmpty());
+        return found.get(found.size() - 1);
     }
 
     protected static void tap(View view) {
