@@ -71,7 +71,7 @@ public class SearchChatViewModel extends ToolbarViewModel<InquiryRepository> {
 
     public OnItemClickListener<ConversationInfo> onItemClickListener = (view, item, position) -> {
         Bundle bundle = new Bundle();
-        bundle.putInt("chatType", 1);
+        bundle.putInt("chatType", item.isGroup() ? 2 : 1);
         bundle.putString("chatId", item.getId());
         bundle.putString("chatName", item.getTitle());
         // Draft fields are added only when a draft exists. Otherwise the chat page gets no
@@ -80,7 +80,7 @@ public class SearchChatViewModel extends ToolbarViewModel<InquiryRepository> {
             bundle.putString("draftText", item.getDraft().getDraftText());
             bundle.putLong("draftTime", item.getDraft().getDraftTime());
         }
-        ARouter.getInstance().build("/message/c2c_chat_page").with(bundle).navigation();
+        ARouter.getInstance().build(item.isGroup() ? "/message/group_chat_page" : "/message/c2c_chat_page").with(bundle).navigation();
     };
 
     public OnItemBind<ConversationInfo> itemBind = (itemBinding, position, item) -> {
