@@ -152,6 +152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTEMPLATE = 43;
 
+  private static final int LAYOUT_ITEMSELPATIENTMASS = 44;
+
   /**
    * Keys are the R.layout resource ids and values are the local constants 1 through 43; the
    * capacity of 43 matches the number of put calls below, and a new layout needs an entry here, a
@@ -203,6 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sel_patient, LAYOUT_ITEMSELPATIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_send_drug, LAYOUT_ITEMSENDDRUG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_template, LAYOUT_ITEMTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sel_patient_mass, LAYOUT_ITEMSELPATIENTMASS);
   }
 
   /**
@@ -489,6 +492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_template is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSELPATIENTMASS: {
+          if ("layout/item_sel_patient_mass_0".equals(tag)) {
+            return new com.beldaren.island.inquiry.databinding.ItemSelPatientMassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sel_patient_mass is invalid. Received: " + tag);
+        }
       }
     }
     // Null tells the caller this mapper does not own the layout, so the caller can try the mappers
@@ -628,6 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_sel_patient_0", R.layout.item_sel_patient);
       sKeys.put("layout/item_send_drug_0", R.layout.item_send_drug);
       sKeys.put("layout/item_template_0", R.layout.item_template);
+      sKeys.put("layout/item_sel_patient_mass_0", R.layout.item_sel_patient_mass);
     }
   }
 }

@@ -98,7 +98,7 @@ public class MassTextingViewModel extends ToolbarViewModel<InquiryRepository> {
     };
 
     public OnItemBind<PatientBean> itemBind = (itemBinding, position, item) -> {
-        itemBinding.set(BR.item, R.layout.item_sel_patient)
+        itemBinding.set(BR.item, R.layout.item_sel_patient_mass)
                 .bindExtra(BR.position, position)
                 .bindExtra(BR.onItemClickListener, onItemClickListener)
                 .bindExtra(BR.viewModel, MassTextingViewModel.this);
