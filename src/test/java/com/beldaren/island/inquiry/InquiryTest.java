@@ -33,6 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -41,6 +42,7 @@ import server.MockServer;
 
 /** The chat side as the seeded doctor (王医生, id 1, IM 10001) reaches it, against the server and IM stand-ins. */
 public abstract class InquiryTest {
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void signIn() {
@@ -63,8 +65,18 @@ public abstract class InquiryTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
+    /** The screens opened by the test are closed after it, so none keeps listening to the buses. */
     @After
-    public void resetSchedulers() {
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already finished by the app
+            }
+        }
+        screens.clear();
+        idle();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
     }
@@ -78,9 +90,10 @@ public abstract class InquiryTest {
     }
 
     protected static <T extends Activity> T launch(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
     /** The screen the app asked for last, opened as the system would open it. */
