@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldaren.island.base.utils.SPUtils;
 import com.beldaren.island.main.ui.activity.MainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -79,6 +80,8 @@ public abstract class InquiryTest {
         idle();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        // ARouter starts once per process and keeps that Application; the next test has its own.
+        ARouter.getInstance().destroy();
     }
 
     protected static JsonObject store() {
