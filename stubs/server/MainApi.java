@@ -48,7 +48,7 @@ class MainApi {
         });
     }
 
-    /** The doctor with this mobile; a new one is not filed yet (user_status 0). */
+    /** The doctor with this mobile; a new one has not filed yet (user_status 4). */
     private static synchronized JsonObject user(MockServer server, String mobile) {
         JsonArray users = server.data("main").getAsJsonArray("users");
         for (JsonElement e : users) {
@@ -62,7 +62,7 @@ class MainApi {
         user.addProperty("token", UUID.randomUUID().toString());
         user.addProperty("mobile", mobile);
         user.addProperty("user_nickname", mobile);
-        user.addProperty("user_status", 0);
+        user.addProperty("user_status", 4);
         JsonObject im = new JsonObject();
         im.addProperty("user_id_im", String.valueOf(10000 + users.size() + 1));
         user.add("im", im);

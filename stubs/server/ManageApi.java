@@ -190,7 +190,10 @@ class ManageApi {
         server.register("patient/Community/listCommunityKidFollowApp", req -> kids(store, req, true));
         server.register("patient/Community/listCommunityKidApp", req -> kids(store, req, false));
         server.register("self/ImApp/getImUserId", req -> {
-            JsonObject p = patient(store, doctorId(server, req), req.param("user_id"));
+            String doctor = doctorId(server, req);
+            // the doctor's assistant (mine module) has an IM account too
+            JsonObject p = MineApi.assistant(server, doctor, req.param("user_id"));
+            p = p != null ? p : patient(store, doctor, req.param("user_id"));
             JsonObject data = new JsonObject();
             data.addProperty("user_id_im", str(p, "user_id_im"));
             data.addProperty("user_nickname", str(p, "user_nickname"));
@@ -263,7 +266,7 @@ class ManageApi {
     }
 
     /** A patient row of the list: the patient, the doctor's remark on them and their records. */
-    private static JsonObject patientRow(JsonObject store, String doctor, JsonObject p) {
+    static JsonObject patientRow(JsonObject store, String doctor, JsonObject p) {
         JsonObject row = p.deepCopy();
         JsonObject remark = remark(store, doctor, str(p, "id"));
         row.addProperty("name", remark != null ? str(remark, "name") : "");
@@ -326,7 +329,7 @@ class ManageApi {
         return str(StudioApi.doctor(server, req), "id");
     }
 
-    private static JsonObject patient(JsonObject store, String doctor, String id) throws MockServer.ApiError {
+    static JsonObject patient(JsonObject store, String doctor, String id) throws MockServer.ApiError {
         for (JsonElement e : store.getAsJsonArray("patients")) {
             JsonObject p = e.getAsJsonObject();
             if (str(p, "id").equals(id) && doctor.equals(str(p, "doctor_id"))) {

@@ -25,7 +25,8 @@ public class OssUtils {
         private static ClientConfiguration conf;
         private static OSS oss;
         String mBucketName =ApiClient.IS_DEBUGURL ? "yklmtest2" :"ybhlapp";
-        String endpoint = ApiClient.IS_DEBUGURL ? "http://oss-cn-qingdao.aliyuncs.com":"https://oss-cn-qingdao.aliyuncs.com";
+        // The object store stand-in on this machine (the server), unless a setting names another.
+        String endpoint = System.getProperty("island.oss.url", ApiClient.base_url);
 
     String stsServer  = ApiClient.base_url + "self/doctor/getSign";
 

@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         addTab(new com.beldaren.island.studio.ui.fragment.StudioFragment(), R.string.main_tab_studio);
         // #11 inquiry: addTab(new com.beldaren.island.inquiry.ui.fragment.InquiryListFragment(), R.string.main_tab_inquiry);
         // #7 science: addTab(new com.beldaren.island.science.ui.fragment.ScienceFragment(), R.string.main_tab_science);
-        // #9 mine: addTab(new com.beldaren.island.mine.ui.fragment.MineFragment(), R.string.main_tab_mine);
+        addTab(new com.beldaren.island.mine.ui.fragment.MineFragment(), R.string.main_tab_mine);
         // All tabs are created at once: InquiryListFragment registers the chat message types.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mFragments.size(); i++) {
