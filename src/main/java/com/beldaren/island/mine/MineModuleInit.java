@@ -17,8 +17,7 @@ public class MineModuleInit implements IModuleInit {
 
     @Override
     public boolean onInitLow(Application application) {
-        // This phase logs the same text as onInitAhead, so the two log lines cannot be told apart.
-        KLog.e("Mine 模块初始化 -- onInitAhead");
+        KLog.e("Mine 模块初始化 -- onInitLow");
         return false;
     }
 }

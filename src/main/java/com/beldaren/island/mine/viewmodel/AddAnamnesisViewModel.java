@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
@@ -140,8 +141,8 @@ public class AddAnamnesisViewModel extends ToolbarViewModel<MineRepository> {
                 }
             })
                     .setTitleSize(14)
-                    .setCancelColor(R.color.blackex)
-                    .setSubmitColor(R.color.colorPrimary)
+                    .setCancelColor(ContextCompat.getColor(Utils.getContext(), R.color.blackex))
+                    .setSubmitColor(ContextCompat.getColor(Utils.getContext(), R.color.colorPrimary))
                     .build();
             pvOptions.setPicker(typeBeans);
             pvOptions.show();

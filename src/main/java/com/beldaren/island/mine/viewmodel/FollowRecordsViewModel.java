@@ -72,13 +72,14 @@ public class FollowRecordsViewModel extends BaseRefreshViewModel<MineRepository>
 
     /**
      * Appends one page for patientId and healthRecordsId. A refresh resets the page and list
-     * first. Errors are swallowed, so a failed page leaves the refresh and load-more indicators
-     * unfinished.
+     * first. A failed page only stops the refresh and load-more indicators.
      */
     public void getData(){
         PostParam postParam = PostParam.build()
                 .add("user_id",patientId.get())
-                .add("health_records_id",healthRecordsId.get());
+                .add("health_records_id",healthRecordsId.get())
+                .add("page", pageIndex)
+                .add("limit", pageSize);
         model.getFollowRecordsList(postParam.getPostParamsJson()).compose(RxUtils.schedulersTransformer())
                 .subscribe(new BaseObserver<BaseResponse<List<FollowRecordBean>>>() {
 
@@ -89,7 +90,8 @@ public class FollowRecordsViewModel extends BaseRefreshViewModel<MineRepository>
 
                     @Override
                     protected void onErrorImpl(Throwable e) {
-
+                        finishRefresh.set(true);
+                        finishLoadMore.set(true);
                     }
 
                     @Override

@@ -141,6 +141,8 @@ public class MineFollowViewModel extends BaseRefreshViewModel<MineRepository> {
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         showToast(e.getMessage());
+                        finishRefresh.set(true);
+                        finishLoadMore.set(true);
                     }
 
                     @Override
@@ -184,6 +186,7 @@ public class MineFollowViewModel extends BaseRefreshViewModel<MineRepository> {
                         // After deletion the selection is emptied and the list reloaded from page
                         // 1, so no id refers to a row that is gone.
                         selIds.clear();
+                        isSelAll.set(false);
                         refreshList();
                     }
                 });

@@ -63,13 +63,12 @@ public class MineHospitalViewModel extends BaseViewModel<MineRepository> {
         if (entity.getFile_type() == 0) {
             Bundle bundle = new Bundle();
             bundle.putString("article_id", entity.getId());
-            // The article's position in the mixed list goes along as index, so it counts the
-            // header and title rows before it.
-            bundle.putInt("index", postion);
+            // -1: not opened from the science feed, so a like there updates no feed row.
+            bundle.putInt("index", -1);
             ARouter.getInstance().build("/science/article_detail").with(bundle).navigation();
         } else {
             Bundle bundle = new Bundle();
-            bundle.putInt("index", postion);
+            bundle.putInt("index", -1);
             bundle.putString("sid", entity.getId());
             ARouter.getInstance().build("/science/video_detail").with(bundle).navigation();
         }

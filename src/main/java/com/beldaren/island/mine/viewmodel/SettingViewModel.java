@@ -95,12 +95,13 @@ public class SettingViewModel extends ToolbarViewModel<MineRepository> {
     };
 
     /**
-     * Only updates the observable switch state; nothing else is saved here.
+     * Updates the switch state and keeps it under "is_open_push", where the screen reads it.
      */
     public BindingCommand<Boolean> openNoticeChangeListener = new BindingCommand<>(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean openNotice) {
             isOPenNotice.set(openNotice);
+            SPUtils.getInstance().put("is_open_push", openNotice);
         }
     });
 
