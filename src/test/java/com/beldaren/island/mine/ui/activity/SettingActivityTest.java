@@ -1,0 +1,111 @@
+package com.beldaren.island.mine.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+
+import com.beldaren.island.base.utils.SPUtils;
+import com.beldaren.island.main.ui.activity.AreementActivity;
+import com.beldaren.island.main.ui.activity.LoginActivity;
+import com.beldaren.island.mine.MineTest;
+import com.beldaren.island.mine.R;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.ImCloud;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Settings from the mine tab, cancelling the account, and logging out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest extends MineTest {
+
+    private SettingActivity settings() {
+        click(mineTab().getView().findViewById(R.id.ll_set));
+        return next(SettingActivity.class);
+    }
+
+    @Test
+    public void noticeSwitchIsKeptCacheIsClearedAndAgreementsOpen() throws IOException {
+        try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "mine-test"))) {
+            out.write(new byte[4096]);
+        }
+        SettingActivity settings = settings();
+        assertFalse(shows(settings, "0K"));
+        click(settings.findViewById(R.id.btn_setting_clear_cache));
+        confirm();
+        assertTrue(shows(settings, "0K"));
+
+        click(settings.findViewById(R.id.btn_setting_shareapp));
+        assertNotNull(settings.getSupportFragmentManager().findFragmentByTag("share"));
+
+        CheckBox notice = settings.findViewById(R.id.cb_notice);
+        assertTrue(notice.isChecked());
+        click(notice);
+        SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        idle();
+        assertFalse(((CheckBox) again.findViewById(R.id.cb_notice)).isChecked());
+
+        click(settings.findViewById(R.id.ll_about));
+        AboutActivity about = next(AboutActivity.class);
+        assertEquals("file:///android_asset/html/关于医邦互联.html", shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadedUrl());
+        click(about.findViewById(R.id.tv_server));
+        assertEquals("agreement_type_USER", next(AreementActivity.class).getIntent().getStringExtra("agrTpye"));
+        click(settings.findViewById(R.id.ll_privacy_policy));
+        assertEquals("agreement_type_private", next(AreementActivity.class).getIntent().getStringExtra("agrTpye"));
+    }
+
+    @Test
+    public void cancelledAccountIsGoneAndTheLoginScreenOpens() {
+        JsonObject user = newDoctor("503");
+        SettingActivity settings = settings();
+        click(settings.findViewById(R.id.ll_close_an_account));
+        confirm();
+        assertFalse(server.data("main").getAsJsonArray("users").contains(user));
+        assertEquals("", SPUtils.getInstance().getString("user_info"));
+        next(LoginActivity.class);
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndImAndOpensTheLoginScreen() {
+        SPUtils.getInstance().put("im_login_account", "10001");
+        SPUtils.getInstance().put("im_login_sign", ImCloud.userSig("10001"));
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, null);
+        V2TIMManager.getInstance().login("10001", ImCloud.userSig("10001"), new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        idle();
+        assertEquals("10001", V2TIMManager.getInstance().getLoginUser());
+        click(mineTab().getView().findViewById(R.id.btn_logout));
+        confirm();
+        idle();
+        for (String key : new String[]{"user_info", "login_token", "im_login_account", "im_login_sign"}) {
+            assertEquals(key, "", SPUtils.getInstance().getString(key));
+        }
+        assertNull(V2TIMManager.getInstance().getLoginUser());
+        Intent login = started();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    }
+}
