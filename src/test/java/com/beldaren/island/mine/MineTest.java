@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import server.MockServer;
@@ -36,7 +37,9 @@ public abstract class MineTest {
     @Before
     public void startApp() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // Answers reach the screens through the main looper, which the tests idle, as on a device:
+        // after the screen has set itself up (the patient's page listens before its answer comes).
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
         server = MockServer.start();
         // ARouter was set up once in this JVM, with the first test's application and main thread.
         try {
@@ -159,6 +162,56 @@ public abstract class MineTest {
     protected static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(dialog.findViewById(R.id.btn_confirm));
+    }
+
+    /** Chooses the option at this index in the picker shown last and confirms it. */
+    protected static void pick(int index) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.widget.NumberPicker wheel = find(dialog.getWindow().getDecorView(), android.widget.NumberPicker.class);
+        wheel.setValue(index);
+        for (android.widget.TextView button : all(dialog.getWindow().getDecorView(), android.widget.TextView.class)) {
+            if ("确定".contentEquals(button.getText())) {
+                click(button);
+                return;
+            }
+        }
+        throw new AssertionError("no submit button");
+    }
+
+    /** Answers the photo picker opened last with one picture file made here. */
+    protected static String pickPhoto() {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), System.nanoTime() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setCutPath(file.getPath());
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.Collections.singletonList(media));
+        idle();
+        return file.getPath();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> java.util.List<T> all(View root, Class<T> type) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add((T) root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((android.view.ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    protected static <T extends View> T find(View root, Class<T> type) {
+        return all(root, type).get(0);
     }
 
     /** Whether a view under root shows this text. */
