@@ -63,6 +63,7 @@ class MainApi {
         user.addProperty("mobile", mobile);
         user.addProperty("user_nickname", mobile);
         user.addProperty("user_status", 4);
+        user.addProperty("invit_code", "0");
         JsonObject im = new JsonObject();
         im.addProperty("user_id_im", String.valueOf(10000 + users.size() + 1));
         user.add("im", im);

@@ -168,6 +168,8 @@ public class PutRecordsViewModel extends ToolbarViewModel<MineRepository> {
                     // Choosing a first-level office reloads the second-level list for it, but the
                     // previously chosen second-level key and label are left as they were.
                     oneOfficeKey.set(oneOfficeCatList.get(options1).getId());
+                    twoOfficeKey.set(0);
+                    twoOfficeValue.set("请选择");
                     // The children arrive asynchronously, so the second-level picker shows the old
                     // list until this request returns.
                     getHospitalOffice(oneOfficeCatList.get(options1).getId());
@@ -191,7 +193,10 @@ public class PutRecordsViewModel extends ToolbarViewModel<MineRepository> {
                 }
             }).build();
 
-            // Empty until a first-level office is picked and its children load.
+            if (twoOfficeList.isEmpty()) {
+                showToast("请先选择一级科室");
+                return;
+            }
             pvOptions.setPicker(twoOfficeList);
             pvOptions.show();
 
@@ -350,6 +355,9 @@ public class PutRecordsViewModel extends ToolbarViewModel<MineRepository> {
         hospitaKey.set(_login.getHospital_id());
         oneOfficeValue.set(_login.getParent_hospital_office_name());
         oneOfficeKey.set(_login.getParent_hospital_office_id());
+        if (oneOfficeKey.get() != 0) {
+            getHospitalOffice(oneOfficeKey.get());
+        }
         twoOfficeValue.set(_login.getHospital_office_name());
         twoOfficeKey.set(_login.getHospital_office_id());
         doctorProfessionValue.set(_login.getDoctor_profession_name());
@@ -386,10 +394,9 @@ public class PutRecordsViewModel extends ToolbarViewModel<MineRepository> {
         // Relies on the date format yielding three dash-separated parts: year, month, day.
         String key = "app" + "/" + "image/" + _arr[0] + "/" + _arr[1] + "/" + _arr[2] + "/";
 
-        // pathName is set before the upload finishes, so a submit during upload or after a failure
-        // still sends this key.
-        pathName.set(key + (new Date()).getTime() + ".jpg");
-        OssUtils.getInstance(Utils.getContext()).uploadPicByPath(Utils.getContext(), img, pathName.get(), new IOssCallBack() {
+        // pathName takes the key only once the upload has succeeded.
+        String objectKey = key + (new Date()).getTime() + ".jpg";
+        OssUtils.getInstance(Utils.getContext()).uploadPicByPath(Utils.getContext(), img, objectKey, new IOssCallBack() {
             @Override
             public void progress(int progress) {
                 KLog.d("上传进度：" + progress);
@@ -398,6 +405,7 @@ public class PutRecordsViewModel extends ToolbarViewModel<MineRepository> {
             @Override
             public void success() {
                 // The preview switches to the new URL only after a successful upload.
+                pathName.set(objectKey);
                 String imgPath = OssUtils.getUrl(pathName.get());
 
                 KLog.d("上传图片：" + imgPath);

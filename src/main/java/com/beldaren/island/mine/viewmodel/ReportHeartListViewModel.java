@@ -61,8 +61,9 @@ public class ReportHeartListViewModel extends ToolbarViewModel<MineRepository> {
                 .subscribe(new BaseObserver<BaseResponse<List<ReportHeartBean>>>() {
                     @Override
                     protected void onErrorImpl(Throwable ex) {
-                        // On error the refresh and load-more spinners are stopped, but the loading
-                        // dialog is not hidden and pageIndex is not advanced.
+                        // On error the spinners and the loading dialog are stopped; pageIndex is not
+                        // advanced.
+                        hideLoading();
                         finishRefresh.set(true);
                         finishLoadMore.set(true);
                     }
@@ -89,6 +90,20 @@ public class ReportHeartListViewModel extends ToolbarViewModel<MineRepository> {
                         pageIndex += 1;
                     }
                 });
+    }
+
+    @Override
+    protected void refreshList() {
+        super.refreshList();
+        pageIndex = 1;
+        observableList.clear();
+        getData();
+    }
+
+    @Override
+    protected void loadMoreList() {
+        super.loadMoreList();
+        getData();
     }
 
     @Override
