@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beldaren.island.base.bus.RxBus;
@@ -19,6 +20,8 @@ import com.beldaren.island.inquiry.message.viewholder.CustomAddCaseMessageHolder
 import com.beldaren.island.inquiry.message.viewholder.CustomPerfectInfoMessageHolder;
 import com.beldaren.island.inquiry.message.viewholder.CustomRecipeMessageHolder;
 import com.beldaren.island.inquiry.message.viewholder.CustomSendDrugMessageHolder;
+import com.beldaren.island.mine.ui.activity.DoctorCardActivity;
+import com.beldaren.island.mine.ui.activity.PatientDetailActivity;
 import com.beldaren.island.studio.ui.activity.WebAdDetailActivity;
 import com.google.gson.Gson;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.TextMessageHolder;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** A one-to-one chat: text, the cards the doctor sends, and the screens a tap on a card opens. */
+/** A one-to-one chat: avatars, text, the cards the doctor sends, and the screens a tap on a card opens. */
 @RunWith(RobolectricTestRunner.class)
 public class C2CChatActivityTest extends InquiryTest {
 
@@ -37,6 +40,14 @@ public class C2CChatActivityTest extends InquiryTest {
     public void sendsTextAndCardsAndCardsOpenTheirTargets() {
         C2CChatActivity chat = openChat("张三", C2CChatActivity.class);
         assertEquals("张三", ((TextView) chat.findViewById(com.beldaren.island.base.R.id.tv_title)).getText().toString());
+
+        // The patient's avatar opens the patient's page, the doctor's own the doctor's card.
+        ViewGroup patientRow = (ViewGroup) holders(chat, TextMessageHolder.class).get(0).itemView;
+        tap(patientRow.getChildAt(0));
+        assertEquals("20001", started(PatientDetailActivity.class).getStringExtra("patient_id"));
+        ViewGroup doctorRow = (ViewGroup) holders(chat, TextMessageHolder.class).get(1).itemView;
+        tap(doctorRow.getChildAt(2));
+        assertEquals("10001", started(DoctorCardActivity.class).getStringExtra("user_id"));
 
         chatView(chat).getInputLayout().getInputText().setText("请问头疼多久了？");
         input(chat, "send");
