@@ -27,6 +27,7 @@ import com.tencent.imsdk.v2.ImCloud;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +65,14 @@ public abstract class InquiryTest {
             }
         });
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // ARouter may still hold an earlier test's Application when that test left it running.
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screens opened by the test are closed after it, so none keeps listening to the buses. */
