@@ -19,6 +19,7 @@ import com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.TextMessageH
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Quick replies from a chat: listed, added, edited, deleted on the server, and one sent into the chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,8 @@ public class ReplyDialogFragmentTest extends InquiryTest {
         assertTrue(has(replies, "请按时服药，注意休息。"));
 
         tap(root.findViewById(R.id.rl_add_reply));
+        tap(root.findViewById(R.id.tv_submit));
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) root.findViewById(R.id.et_msg_content)).setText("明天复诊，请空腹。");
         tap(root.findViewById(R.id.tv_submit));
         replies = list(root);
