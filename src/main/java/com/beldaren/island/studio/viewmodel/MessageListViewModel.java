@@ -70,6 +70,8 @@ public class MessageListViewModel extends BaseRefreshViewModel<StudioRepository>
                     @Override
                     protected void onErrorImpl(Throwable e) {
                         showToast(e.getMessage());
+                        finishRefresh.set(true);
+                        finishLoadMore.set(true);
                     }
 
                     @Override
@@ -94,7 +96,7 @@ public class MessageListViewModel extends BaseRefreshViewModel<StudioRepository>
                 });
     }
 
-    public OnItemBind<MsgBean> itemBind=(ItemBinding<MsgBean> itemBinding, int position, MsgBean item) -> {
+    public OnItemBind<MsgBean> itemBind=(ItemBinding itemBinding, int position, MsgBean item) -> {
         itemBinding.set(BR.item, R.layout.item_msg)
                 .bindExtra(BR.position,position)
                 .bindExtra(BR.onItemClickListener,this.onItemClickListener);
