@@ -19,10 +19,7 @@ public class Bezier {
      */
     public float length() {
         int steps = 10;
-        // Because this is an int, each chord length is truncated when added. For example, a
-        // straight curve from (0,0) to (10,0) gives chords of 1.0 and returns 10, while chords of
-        // 0.9 would each add 0.
-        int length = 0;
+        float length = 0;
 
         double px;
         double py;
