@@ -137,6 +137,7 @@ public class MockServer {
         ManageApi.register(this);
         MineApi.register(this);
         InquiryApi.register(this);
+        RecipeApi.register(this);
         http.createContext("/", this::serve);
         http.start();
         LOG.info("server: listening on 127.0.0.1:" + port);
