@@ -36,10 +36,9 @@ public class TxtDrugSpecViewAdapter {
         if (!StringUtils.isEmpty(time_drug_dosage)) {
             textStr.append(time_drug_dosage + ",");
         }
-        // A time type at or past the array length throws; no trailing comma is added after the
-        // time text.
+        // A time type at or past the array length throws.
         if (drug_time_type > 0)
-            textStr.append(templeteTimes[drug_time_type]);
+            textStr.append(templeteTimes[drug_time_type] + ",");
         if (!StringUtils.isEmpty(drug_usage)) {
             textStr.append(drug_usage);
         }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -79,6 +80,7 @@ public class CreateCasesViewModel extends ToolbarViewModel<InquiryRepository> {
      */
     public MutableLiveData<Integer> isAllergic = new MutableLiveData<>(0); //0无 1有
     public ObservableField<String> allergyValue = new ObservableField<>("无"); //过敏史
+    public int allergic; //确认的过敏标记，随病历提交
 
     public ObservableField<String> impression = new ObservableField<>();//拟诊
     public ObservableField<String> diagnoseSuggest = new ObservableField<>();//诊疗建议
@@ -115,8 +117,8 @@ public class CreateCasesViewModel extends ToolbarViewModel<InquiryRepository> {
                     visitTime.set(DateUtil.formatDate2String(date, DateUtil.dateFormatYMD));
                 }
             }).setType(new boolean[]{true, true, true, false, false, false})
-                    .setCancelColor(R.color.blackex)
-                    .setSubmitColor(R.color.blackex)
+                    .setCancelColor(ContextCompat.getColor(Utils.getContext(), R.color.blackex))
+                    .setSubmitColor(ContextCompat.getColor(Utils.getContext(), R.color.blackex))
                     .build();
             pvTime.show();
         } else if (view.getId() == R.id.tv_add_sign) { //添加签名
@@ -390,7 +392,7 @@ public class CreateCasesViewModel extends ToolbarViewModel<InquiryRepository> {
         param.add("main_tell", mainTell.get());
         param.add("now_ill_history", nowIllHistory.get());
         param.add("ago_ill_history", agoIllHistory.get());
-        param.add("is_allergic", isAllergic.getValue());
+        param.add("is_allergic", allergic);
         param.add("allergic_item", allergyValue.get());
         param.add("impression", impression.get());
         param.add("diagnose_suggest", diagnoseSuggest.get());

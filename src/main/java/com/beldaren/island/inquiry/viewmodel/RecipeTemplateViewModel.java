@@ -94,9 +94,9 @@ public class RecipeTemplateViewModel extends ToolbarViewModel<InquiryRepository>
                 .subscribe(new BaseObserver<BaseResponse<List<RecipeParamsBean>>>() {
                     @Override
                     protected void onErrorImpl(Throwable e) {
-                        // Unlike the drug list, a failure here leaves finishRefresh and
-                        // finishLoadMore unset.
                         hideLoading();
+                        finishRefresh.set(true);
+                        finishLoadMore.set(true);
                     }
 
                     @Override

@@ -182,6 +182,7 @@ public class CreateCasesActivity extends BaseActivity<ActivityCreateCasesBinding
             } else {
                 viewModel.allergyValue.set(temporaryValue);
             }
+            viewModel.allergic = viewModel.isAllergic.getValue();
             mBottomDidDialog.dismiss();
 
         });
