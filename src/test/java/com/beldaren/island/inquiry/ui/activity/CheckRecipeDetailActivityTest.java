@@ -1,7 +1,7 @@
 package com.beldaren.island.inquiry.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.os.Environment;
 
@@ -29,16 +29,16 @@ public class CheckRecipeDetailActivityTest extends RecipeScreenTest {
                 .getAsJsonObject()).getAsString();
         ARouter.getInstance().build("/message/recipe_detail").withString("recipe_id", id).navigation();
         CheckRecipeDetailActivity detail = next(CheckRecipeDetailActivity.class);
-        assertTrue(find(detail.getWindow().getDecorView(), "李四 · 女 · 62岁") != null);
-        assertTrue(find(detail.getWindow().getDecorView(), "心内科") != null);
-        assertTrue(find(detail.getWindow().getDecorView(), "控制饮食") != null);
+        assertNotNull(find(detail.getWindow().getDecorView(), "李四 · 女 · 62岁"));
+        assertNotNull(find(detail.getWindow().getDecorView(), "心内科"));
+        assertNotNull(find(detail.getWindow().getDecorView(), "控制饮食"));
         assertEquals("二甲双胍片", text(row(detail.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_drug_name)));
         assertEquals("0.5g*60片,每日2次,餐后口服", text(row(detail.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_drug_spec)));
 
         click(detail, R.id.ll_check_recipe);
         OriginalRecipeActivity sheet = next(OriginalRecipeActivity.class);
-        assertTrue(text(find(sheet.getWindow().getDecorView(), "李四")) != null);
-        assertTrue(find(sheet.findViewById(R.id.rootView), "2型糖尿病") != null);
+        assertNotNull(find(sheet.findViewById(R.id.rootView), "李四"));
+        assertNotNull(find(sheet.findViewById(R.id.rootView), "2型糖尿病"));
         File dir = new File(Environment.getExternalStorageDirectory(), "yklm/savePic");
         int before = dir.exists() ? dir.list().length : 0;
         click(sheet, R.id.tv_download);
