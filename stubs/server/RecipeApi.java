@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see MockServer): the prescription side of the inquiry module
- * (drugs, prescriptions, templates, the doctor's signature, case records). Drugs, templates,
- * patients and signatures are in data/recipe.json; prescriptions and case records are kept in the
+ * (drugs, prescriptions, templates, the doctor's signature, case records). Drugs, templates and
+ * signatures are in data/recipe.json; prescriptions and case records are kept in the
  * lists of data/mine.json, which the doctor's record screens read.
  */
 package server;
@@ -32,11 +32,6 @@ class RecipeApi {
                 }
             }
             return page(rows, req);
-        });
-        // The patient a prescription or case is written for.
-        server.register("self/Prescrip/getPrescripUser", req -> {
-            doctor(server, req);
-            return find(store.getAsJsonArray("patients"), "id", req.param("patient_uid"), "患者不存在");
         });
         server.register("self/Prescrip/getDoctorSign", req -> {
             JsonObject data = new JsonObject();

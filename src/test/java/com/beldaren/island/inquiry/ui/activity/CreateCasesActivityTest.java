@@ -73,7 +73,7 @@ public class CreateCasesActivityTest extends RecipeScreenTest {
         Disposable chat = RxBus.getDefault().toObservable(AddCaseSuccessEvent.class).subscribe(sent::add);
         try {
             CreateCasesActivity screen = open(CreateCasesActivity.class, new Intent().putExtra("patient_uid", "20001"));
-            assertNotNull(find(screen.getWindow().getDecorView(), "张三 · 男 · 45岁"));
+            assertNotNull(find(screen.getWindow().getDecorView(), "张三 · 男 · 35岁"));
             click(screen, R.id.btn_submit_case);
             assertEquals("请选择就诊时间", ShadowToast.getTextOfLatestToast());
 
@@ -92,7 +92,7 @@ public class CreateCasesActivityTest extends RecipeScreenTest {
             sheet.findViewById(R.id.rb_have).performClick();
             RecyclerView allergys = sheet.findViewById(R.id.recyclerView);
             row(allergys, 0).performClick();
-            row(allergys, 6).performClick();
+            row(allergys, 4).performClick();
             ((EditText) sheet.findViewById(R.id.et_input_allergy)).setText("芒果");
             sheet.findViewById(R.id.tv_submit_sel).performClick();
             idle();
