@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldaren.island.base.utils.SPUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -55,10 +56,12 @@ abstract class RecipeScreenTest {
     }
 
     @After
-    public void resetSchedulers() {
+    public void reset() {
         screens.clear();
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+        // ARouter starts once per process and keeps that Application; the next test has its own.
+        ARouter.getInstance().destroy();
     }
 
     private static final List<ActivityController<?>> screens = new ArrayList<>();
