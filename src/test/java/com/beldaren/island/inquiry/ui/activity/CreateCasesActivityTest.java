@@ -6,17 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.beldaren.island.base.bus.RxBus;
 import com.beldaren.island.base.utils.Utils;
-import com.beldaren.island.bean.event.AddCaseSuccessEvent;
 import com.beldaren.island.inquiry.R;
+import com.beldaren.island.inquiry.message.viewholder.CustomAddCaseMessageHolder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -35,7 +33,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.disposables.Disposable;
 import server.MockServer;
 
 /** Job 6: a case record: visit date, histories, allergies, photos uploaded, saved, and its detail. */
@@ -69,10 +66,11 @@ public class CreateCasesActivityTest extends RecipeScreenTest {
     public void caseIsSavedWithItsPhotosAndOpensByRoute() throws Exception {
         JsonObject signs = MockServer.start().data("recipe").getAsJsonObject("signs");
         signs.addProperty("1", "http://127.0.0.1/yklmtest2/sign/stored.jpg");
-        List<AddCaseSuccessEvent> sent = new ArrayList<>();
-        Disposable chat = RxBus.getDefault().toObservable(AddCaseSuccessEvent.class).subscribe(sent::add);
+        C2CChatActivity chat = openChat("张三", C2CChatActivity.class);
         try {
-            CreateCasesActivity screen = open(CreateCasesActivity.class, new Intent().putExtra("patient_uid", "20001"));
+            certified();
+            input(chat, "eventAddCaseKeyOnClick");
+            CreateCasesActivity screen = next(CreateCasesActivity.class);
             assertNotNull(find(screen.getWindow().getDecorView(), "张三 · 男 · 35岁"));
             click(screen, R.id.btn_submit_case);
             assertEquals("请选择就诊时间", ShadowToast.getTextOfLatestToast());
@@ -111,12 +109,13 @@ public class CreateCasesActivityTest extends RecipeScreenTest {
             click(screen, R.id.btn_submit_case);
             await(screen::isFinishing);
         } finally {
-            chat.dispose();
             signs.remove("1");
         }
-        assertEquals(1, sent.size());
-        assertEquals("胸闷一周", sent.get(0).getMain_tell());
-        String id = sent.get(0).getCase_id();
+        // The chat sends the case card, which opens the case saved with what was sent.
+        CustomAddCaseMessageHolder card = last(chat, CustomAddCaseMessageHolder.class);
+        assertTrue(has(card.itemView, "胸闷一周"));
+        tap(card.itemView.findViewById(R.id.tv_detail));
+        String id = started(CaseDetailActivity.class).getStringExtra("case_id");
         JsonArray cases = MockServer.start().data("mine").getAsJsonArray("cases");
         JsonObject saved = cases.get(cases.size() - 1).getAsJsonObject();
         assertEquals(id, saved.get("id").getAsString());

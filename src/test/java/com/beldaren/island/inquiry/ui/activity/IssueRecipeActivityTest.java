@@ -3,16 +3,13 @@ package com.beldaren.island.inquiry.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.beldaren.island.base.bus.RxBus;
-import com.beldaren.island.bean.QueryInfoBean;
-import com.beldaren.island.bean.event.AddRecipeSuccessEvent;
 import com.beldaren.island.inquiry.R;
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
+import com.beldaren.island.inquiry.message.viewholder.CustomRecipeMessageHolder;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -20,19 +17,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import io.reactivex.disposables.Disposable;
 import server.MockServer;
 
 /** Job 1: a prescription from the patient line to the saved prescription the chat sends on. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueRecipeActivityTest extends RecipeScreenTest {
 
-    static IssueRecipeActivity prescribe() {
-        QueryInfoBean patient = new Gson().fromJson("{\"id\":\"20001\",\"name\":\"张三\",\"sex\":1,\"age\":\"45\"}", QueryInfoBean.class);
-        return open(IssueRecipeActivity.class, new Intent().putExtra("patient_info", patient).putExtra("patient_uid", "20001"));
+    /** The chat's prescribe action for 张三 (35), the doctor's certificate in order. */
+    static IssueRecipeActivity prescribe(C2CChatActivity chat) {
+        certified();
+        input(chat, "eventPrescribeKeyOnClick");
+        return next(IssueRecipeActivity.class);
     }
 
     /** Searches the drug by name, picks the first hit and sets its usage: 2 boxes, 每日3次, 7天. */
@@ -58,15 +53,14 @@ public class IssueRecipeActivityTest extends RecipeScreenTest {
     }
 
     @Test
-    public void prescriptionIsSignedSavedAndHandedToTheChat() {
+    public void prescriptionIsSignedSavedAndSentToTheChat() {
         JsonObject signs = MockServer.start().data("recipe").getAsJsonObject("signs");
         String stored = "http://127.0.0.1/yklmtest2/sign/stored.jpg";
         signs.addProperty("1", stored);
-        List<AddRecipeSuccessEvent> sent = new ArrayList<>();
-        Disposable chat = RxBus.getDefault().toObservable(AddRecipeSuccessEvent.class).subscribe(sent::add);
+        C2CChatActivity chat = openChat("张三", C2CChatActivity.class);
         try {
-            IssueRecipeActivity issue = prescribe();
-            assertEquals("张三 · 男 · 45岁", text(issue.findViewById(R.id.tv_joint)));
+            IssueRecipeActivity issue = prescribe(chat);
+            assertEquals("张三 · 男 · 35岁", text(issue.findViewById(R.id.tv_joint)));
             assertEquals("心内科", text(issue.findViewById(R.id.tv_keshi)));
             // Neither a diagnosis nor a drug yet: each is asked for in turn.
             click(issue, R.id.btn_next);
@@ -77,10 +71,9 @@ public class IssueRecipeActivityTest extends RecipeScreenTest {
 
             click(issue, R.id.et_search);
             addDrug("阿司匹林");
-            idle();
-            assertEquals("x2", text(row(issue.findViewById(R.id.recyclerView), 0).findViewById(R.id.tvnum)));
-            assertEquals("100mg*30片,100mg,每日3次,口服",
-                    text(row(issue.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_drug_spec)));
+            View drug = row(issue.findViewById(R.id.recyclerView), 0);
+            assertEquals("x2", text(drug.findViewById(R.id.tvnum)));
+            assertEquals("100mg*30片,100mg,每日3次,口服", text(drug.findViewById(R.id.tv_drug_spec)));
 
             click(issue, R.id.btn_next);
             RecipeSignActivity sign = next(RecipeSignActivity.class);
@@ -88,24 +81,27 @@ public class IssueRecipeActivityTest extends RecipeScreenTest {
             assertTrue(sign.isFinishing());
             assertTrue(issue.isFinishing());
         } finally {
-            chat.dispose();
             signs.remove("1");
         }
-        assertEquals(1, sent.size());
-        String id = sent.get(0).getParams().getId();
+        // The chat sends the prescription card, which opens the prescription saved with what was sent.
+        CustomRecipeMessageHolder card = last(chat, CustomRecipeMessageHolder.class);
+        assertTrue(has(card.itemView, "原发性高血压"));
+        assertTrue(has(card.itemView, "阿司匹林肠溶片"));
+        tap(card.itemView.findViewById(R.id.tv_detail));
+        String id = started(CheckRecipeDetailActivity.class).getStringExtra("recipe_id");
         JsonObject saved = null;
-        for (com.google.gson.JsonElement e : MockServer.start().data("mine").getAsJsonArray("recipes")) {
+        for (JsonElement e : MockServer.start().data("mine").getAsJsonArray("recipes")) {
             if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
                 saved = e.getAsJsonObject();
             }
         }
         assertEquals("20001", saved.get("patient_uid").getAsString());
         assertEquals("原发性高血压", saved.get("diagnose").getAsString());
-        JsonArray rp = saved.getAsJsonArray("prescripDetail");
-        assertEquals("1", rp.get(0).getAsJsonObject().get("mall_item_id").getAsString());
-        assertEquals(2, rp.get(0).getAsJsonObject().get("num").getAsInt());
-        assertEquals(3, rp.get(0).getAsJsonObject().get("drug_time_type").getAsInt());
-        assertEquals(4, rp.get(0).getAsJsonObject().get("drug_days").getAsInt());
+        JsonObject rp = saved.getAsJsonArray("prescripDetail").get(0).getAsJsonObject();
+        assertEquals("1", rp.get("mall_item_id").getAsString());
+        assertEquals(2, rp.get("num").getAsInt());
+        assertEquals(3, rp.get("drug_time_type").getAsInt());
+        assertEquals(4, rp.get("drug_days").getAsInt());
         assertEquals(stored, saved.get("doctor_sign").getAsString());
     }
 }

@@ -16,15 +16,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.beldaren.island.base.utils.SPUtils;
+import com.beldaren.island.inquiry.InquiryTest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,36 +36,37 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import server.MockServer;
 
-/** The prescription screens, driven as the doctor reaches them, against the server stand-in. */
-abstract class RecipeScreenTest {
+/** The prescription screens, driven as the doctor reaches them, against the server and IM stand-ins. */
+abstract class RecipeScreenTest extends InquiryTest {
 
-    @Before
-    public void signIn() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        MockServer.start();
-        SPUtils.getInstance().put("login_token", "token-doctor-1");
-        SPUtils.getInstance().put("user_info", "{\"id\":\"1\",\"token\":\"token-doctor-1\",\"hospital_office_name\":\"心内科\",\"im\":{\"user_id_im\":\"10001\"}}");
-    }
+    private static JsonObject ca;
 
     @After
     public void reset() {
         screens.clear();
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
+        if (ca != null) {
+            store().getAsJsonArray("ca").set(0, ca);
+            ca = null;
+        }
         // ARouter starts once per process and keeps that Application; the next test has its own.
         ARouter.getInstance().destroy();
+    }
+
+    /** The doctor's CA certificate is in order, so the chat's prescribe action opens the prescription. */
+    static void certified() {
+        JsonObject doctor = store().getAsJsonArray("ca").get(0).getAsJsonObject();
+        ca = doctor.deepCopy();
+        doctor.addProperty("authentication", 1);
+        doctor.addProperty("face_no", "F1");
+        doctor.addProperty("pin", "1234");
     }
 
     private static final List<ActivityController<?>> screens = new ArrayList<>();
 
     /** Runs what is queued on the main thread; screens that finished are closed, as the system would. */
-    static void idle() {
+    protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> screen : new ArrayList<>(screens)) {
             if (screen.get().isFinishing()) {
@@ -103,11 +102,8 @@ abstract class RecipeScreenTest {
     }
 
     /** The screen the app asked for last, opened as the system would open it. */
-    static <T extends Activity> T next(Class<T> expected) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was opened", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return open(expected, intent);
+    protected static <T extends Activity> T next(Class<T> expected) {
+        return open(expected, started(expected));
     }
 
     /** Sends a request to the server as the app would (the signed-in doctor), answering its data. */

@@ -23,7 +23,7 @@ public class RecipeTemplateActivityTest extends RecipeScreenTest {
 
     @Test
     public void templatesAreCreatedEditedDeletedAndUsed() {
-        IssueRecipeActivity issue = IssueRecipeActivityTest.prescribe();
+        IssueRecipeActivity issue = IssueRecipeActivityTest.prescribe(openChat("张三", C2CChatActivity.class));
         click(issue, R.id.tv_click);
         RecipeTemplateActivity templates = next(RecipeTemplateActivity.class);
         RecyclerView list = templates.findViewById(R.id.recyclerView);

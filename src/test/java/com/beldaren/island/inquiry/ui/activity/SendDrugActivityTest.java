@@ -8,46 +8,40 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldaren.island.base.bus.RxBus;
-import com.beldaren.island.bean.event.SelectedDrugEvent;
+import com.beldaren.island.base.global.Constants;
 import com.beldaren.island.inquiry.R;
+import com.beldaren.island.inquiry.message.viewholder.CustomSendDrugMessageHolder;
+import com.beldaren.island.studio.ui.activity.WebAdDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import io.reactivex.disposables.Disposable;
-
-/** Job 5: recommending a drug: search the whole catalogue by name, pick one, and it goes to the chat. */
+/** Job 5: recommending a drug from the chat: search the whole catalogue by name, pick one, and the chat sends its card. */
 @RunWith(RobolectricTestRunner.class)
 public class SendDrugActivityTest extends RecipeScreenTest {
 
     @Test
-    public void pickedDrugGoesToTheChat() {
-        List<SelectedDrugEvent> sent = new ArrayList<>();
-        Disposable chat = RxBus.getDefault().toObservable(SelectedDrugEvent.class).subscribe(sent::add);
-        try {
-            SendDrugActivity send = open(SendDrugActivity.class, null);
-            RecyclerView list = send.findViewById(R.id.recyclerView);
-            // Every kind of drug, a page at a time.
-            assertEquals(10, list.getAdapter().getItemCount());
-            EditText key = send.findViewById(R.id.et_search);
-            key.setText("维生素");
-            key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            idle();
-            assertEquals(1, list.getAdapter().getItemCount());
-            assertEquals("¥5", text(row(list, 0).findViewById(R.id.tv_drug_price)));
-            row(list, 0).findViewById(R.id.iv_sel).performClick();
-            idle();
-            assertTrue(send.isFinishing());
-        } finally {
-            chat.dispose();
-        }
-        assertEquals(1, sent.size());
-        assertEquals("12", sent.get(0).getDrugBean().getMall_item_id());
-        assertEquals("维生素C片", sent.get(0).getDrugBean().getName());
+    public void pickedDrugGoesToTheChatAsACard() {
+        C2CChatActivity chat = openChat("张三", C2CChatActivity.class);
+        input(chat, "eventSendDrugKeyOnClick");
+        SendDrugActivity send = next(SendDrugActivity.class);
+        RecyclerView list = send.findViewById(R.id.recyclerView);
+        // Every kind of drug, a page at a time.
+        assertEquals(10, list.getAdapter().getItemCount());
+        EditText key = send.findViewById(R.id.et_search);
+        key.setText("维生素");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("¥5", text(row(list, 0).findViewById(R.id.tv_drug_price)));
+        row(list, 0).findViewById(R.id.iv_sel).performClick();
+        idle();
+        assertTrue(send.isFinishing());
+        CustomSendDrugMessageHolder card = last(chat, CustomSendDrugMessageHolder.class);
+        assertTrue(has(card.itemView, "维生素C片"));
+        tap(card.itemView.findViewById(R.id.tv_detail));
+        assertEquals(Constants.WEB_DRUG_DETAIL_WEB_URL + "12", started(WebAdDetailActivity.class).getStringExtra("web_url"));
     }
 }

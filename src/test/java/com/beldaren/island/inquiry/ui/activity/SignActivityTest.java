@@ -39,7 +39,7 @@ public class SignActivityTest extends RecipeScreenTest {
 
     @Test
     public void drawnSignatureIsUploadedAndSignsThePrescription() throws Exception {
-        IssueRecipeActivity issue = IssueRecipeActivityTest.prescribe();
+        IssueRecipeActivity issue = IssueRecipeActivityTest.prescribe(openChat("张三", C2CChatActivity.class));
         ((EditText) issue.findViewById(R.id.et_diagnose)).setText("急性上呼吸道感染");
         click(issue, R.id.et_search);
         IssueRecipeActivityTest.addDrug("阿莫西林");
