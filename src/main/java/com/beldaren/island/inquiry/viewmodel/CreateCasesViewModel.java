@@ -190,6 +190,7 @@ public class CreateCasesViewModel extends ToolbarViewModel<InquiryRepository> {
             } else {
                 // Each compressed file is uploaded as it arrives; uploadImg saves the case once
                 // every image has succeeded.
+                imgPaths.clear();
                 ImageUtils.compressWithRx(list, new Observer<File>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -346,8 +347,8 @@ public class CreateCasesViewModel extends ToolbarViewModel<InquiryRepository> {
 
             @Override
             public void failure() {
-                // On any single failure the user is told to reselect; keys already uploaded stay
-                // in imgPaths.
+                // On any single failure the user is told to reselect; the next save uploads every
+                // photo again.
                 PictureThreadUtils.runOnUiThread(() -> {
                     showToast("上传失败，请重新选择图片");
                     hideLoading();
