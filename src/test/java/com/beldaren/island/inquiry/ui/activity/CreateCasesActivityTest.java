@@ -67,50 +67,47 @@ public class CreateCasesActivityTest extends RecipeScreenTest {
         JsonObject signs = MockServer.start().data("recipe").getAsJsonObject("signs");
         signs.addProperty("1", "http://127.0.0.1/yklmtest2/sign/stored.jpg");
         C2CChatActivity chat = openChat("张三", C2CChatActivity.class);
-        try {
-            certified();
-            input(chat, "eventAddCaseKeyOnClick");
-            CreateCasesActivity screen = next(CreateCasesActivity.class);
-            assertNotNull(find(screen.getWindow().getDecorView(), "张三 · 男 · 35岁"));
-            click(screen, R.id.btn_submit_case);
-            assertEquals("请选择就诊时间", ShadowToast.getTextOfLatestToast());
+        certified();
+        input(chat, "eventAddCaseKeyOnClick");
+        CreateCasesActivity screen = next(CreateCasesActivity.class);
+        assertNotNull(find(screen.getWindow().getDecorView(), "张三 · 男 · 35岁"));
+        click(screen, R.id.btn_submit_case);
+        assertEquals("请选择就诊时间", ShadowToast.getTextOfLatestToast());
 
-            click(screen, R.id.ll_see_time);
-            pick(2024, 6, 18);
-            assertNotNull(find(screen.getWindow().getDecorView(), "2024-06-18"));
-            type(screen, "主诉", "胸闷一周");
-            type(screen, "现病史", "活动后加重");
-            type(screen, "既往史", "高血压五年");
-            type(screen, "拟诊", "冠心病");
-            type(screen, "诊疗建议", "完善心电图");
+        click(screen, R.id.ll_see_time);
+        pick(2024, 6, 18);
+        assertNotNull(find(screen.getWindow().getDecorView(), "2024-06-18"));
+        type(screen, "主诉", "胸闷一周");
+        type(screen, "现病史", "活动后加重");
+        type(screen, "既往史", "高血压五年");
+        type(screen, "拟诊", "冠心病");
+        type(screen, "诊疗建议", "完善心电图");
 
-            // Allergic to two of the listed items and one typed in.
-            click(screen, R.id.tv_allergy);
-            Dialog sheet = ShadowDialog.getLatestDialog();
-            sheet.findViewById(R.id.rb_have).performClick();
-            RecyclerView allergys = sheet.findViewById(R.id.recyclerView);
-            row(allergys, 0).performClick();
-            row(allergys, 4).performClick();
-            ((EditText) sheet.findViewById(R.id.et_input_allergy)).setText("芒果");
-            sheet.findViewById(R.id.tv_submit_sel).performClick();
-            idle();
-            assertEquals("青霉素,海鲜,芒果", text(screen.findViewById(R.id.tv_allergy)));
+        // Allergic to two of the listed items and one typed in.
+        click(screen, R.id.tv_allergy);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.rb_have).performClick();
+        RecyclerView allergys = sheet.findViewById(R.id.recyclerView);
+        row(allergys, 0).performClick();
+        row(allergys, 4).performClick();
+        ((EditText) sheet.findViewById(R.id.et_input_allergy)).setText("芒果");
+        sheet.findViewById(R.id.tv_submit_sel).performClick();
+        idle();
+        assertEquals("青霉素,海鲜,芒果", text(screen.findViewById(R.id.tv_allergy)));
 
-            // Two photos from the gallery.
-            RecyclerView photos = screen.findViewById(R.id.recyclerView);
-            ((android.view.ViewGroup) row(photos, 0)).getChildAt(0).performClick();
-            idle();
-            assertEquals(PictureSelectorActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
-                    .getNextStartedActivity().getComponent().getClassName());
-            PictureSelectionConfig.listener.onResult(java.util.Arrays.asList(photo(0xFFFF0000), photo(0xFF00FF00)));
-            idle();
-            assertEquals(3, photos.getAdapter().getItemCount());
+        // Two photos from the gallery.
+        RecyclerView photos = screen.findViewById(R.id.recyclerView);
+        ((android.view.ViewGroup) row(photos, 0)).getChildAt(0).performClick();
+        idle();
+        assertEquals(PictureSelectorActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+        PictureSelectionConfig.listener.onResult(java.util.Arrays.asList(photo(0xFFFF0000), photo(0xFF00FF00)));
+        idle();
+        assertEquals(3, photos.getAdapter().getItemCount());
 
-            click(screen, R.id.btn_submit_case);
-            await(screen::isFinishing);
-        } finally {
-            signs.remove("1");
-        }
+        click(screen, R.id.btn_submit_case);
+        await(screen::isFinishing);
+
         // The chat sends the case card, which opens the case saved with what was sent.
         CustomAddCaseMessageHolder card = last(chat, CustomAddCaseMessageHolder.class);
         assertTrue(has(card.itemView, "胸闷一周"));

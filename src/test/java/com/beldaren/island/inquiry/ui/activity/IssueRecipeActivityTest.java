@@ -58,31 +58,28 @@ public class IssueRecipeActivityTest extends RecipeScreenTest {
         String stored = "http://127.0.0.1/yklmtest2/sign/stored.jpg";
         signs.addProperty("1", stored);
         C2CChatActivity chat = openChat("张三", C2CChatActivity.class);
-        try {
-            IssueRecipeActivity issue = prescribe(chat);
-            assertEquals("张三 · 男 · 35岁", text(issue.findViewById(R.id.tv_joint)));
-            assertEquals("心内科", text(issue.findViewById(R.id.tv_keshi)));
-            // Neither a diagnosis nor a drug yet: each is asked for in turn.
-            click(issue, R.id.btn_next);
-            assertEquals("请输入诊断信息", ShadowToast.getTextOfLatestToast());
-            ((EditText) issue.findViewById(R.id.et_diagnose)).setText("原发性高血压");
-            click(issue, R.id.btn_next);
-            assertEquals("请添加药品", ShadowToast.getTextOfLatestToast());
+        IssueRecipeActivity issue = prescribe(chat);
+        assertEquals("张三 · 男 · 35岁", text(issue.findViewById(R.id.tv_joint)));
+        assertEquals("心内科", text(issue.findViewById(R.id.tv_keshi)));
+        // Neither a diagnosis nor a drug yet: each is asked for in turn.
+        click(issue, R.id.btn_next);
+        assertEquals("请输入诊断信息", ShadowToast.getTextOfLatestToast());
+        ((EditText) issue.findViewById(R.id.et_diagnose)).setText("原发性高血压");
+        click(issue, R.id.btn_next);
+        assertEquals("请添加药品", ShadowToast.getTextOfLatestToast());
 
-            click(issue, R.id.et_search);
-            addDrug("阿司匹林");
-            View drug = row(issue.findViewById(R.id.recyclerView), 0);
-            assertEquals("x2", text(drug.findViewById(R.id.tvnum)));
-            assertEquals("100mg*30片,100mg,每日3次,口服", text(drug.findViewById(R.id.tv_drug_spec)));
+        click(issue, R.id.et_search);
+        addDrug("阿司匹林");
+        View drug = row(issue.findViewById(R.id.recyclerView), 0);
+        assertEquals("x2", text(drug.findViewById(R.id.tvnum)));
+        assertEquals("100mg*30片,100mg,每日3次,口服", text(drug.findViewById(R.id.tv_drug_spec)));
 
-            click(issue, R.id.btn_next);
-            RecipeSignActivity sign = next(RecipeSignActivity.class);
-            click(sign, R.id.btn_next);
-            assertTrue(sign.isFinishing());
-            assertTrue(issue.isFinishing());
-        } finally {
-            signs.remove("1");
-        }
+        click(issue, R.id.btn_next);
+        RecipeSignActivity sign = next(RecipeSignActivity.class);
+        click(sign, R.id.btn_next);
+        assertTrue(sign.isFinishing());
+        assertTrue(issue.isFinishing());
+
         // The chat sends the prescription card, which opens the prescription saved with what was sent.
         CustomRecipeMessageHolder card = last(chat, CustomRecipeMessageHolder.class);
         assertTrue(has(card.itemView, "原发性高血压"));

@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,10 +43,26 @@ import server.MockServer;
 abstract class RecipeScreenTest extends InquiryTest {
 
     private static JsonObject ca;
+    private JsonObject saved;
+
+    /** What the jobs save is dropped afterwards: the other modules' tests read the same lists. */
+    @Before
+    public void keepStore() {
+        saved = new JsonObject();
+        saved.add("recipes", MockServer.start().data("mine").get("recipes").deepCopy());
+        saved.add("cases", MockServer.start().data("mine").get("cases").deepCopy());
+        saved.add("templates", MockServer.start().data("recipe").get("templates").deepCopy());
+        saved.add("signs", MockServer.start().data("recipe").get("signs").deepCopy());
+    }
 
     @After
     public void reset() {
         screens.clear();
+        for (String list : new String[]{"recipes", "cases"}) {
+            MockServer.start().data("mine").add(list, saved.get(list));
+        }
+        MockServer.start().data("recipe").add("templates", saved.get("templates"));
+        MockServer.start().data("recipe").add("signs", saved.get("signs"));
         if (ca != null) {
             store().getAsJsonArray("ca").set(0, ca);
             ca = null;

@@ -76,6 +76,5 @@ public class SignActivityTest extends RecipeScreenTest {
             assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, head);
         }
         assertEquals(url, MockServer.start().data("recipe").getAsJsonObject("signs").get("1").getAsString());
-        MockServer.start().data("recipe").getAsJsonObject("signs").remove("1");
     }
 }
