@@ -3,21 +3,25 @@ package com.beldaren.island.bean;
 import java.io.Serializable;
 
 /**
- * 处方中的一种药品。
+ * 处方中的一种药品，字段名即提交给服务器的 rp 各项。
  */
 public class DrugBean implements Serializable {
+    private String mall_item_id;
     private String name;
     private String specifications;
-    private int num;
-    private String mall_item_id;
     private double price;
     private String thumbnail;
-    private String drug_dosage;
-    private String time_drug_dosage;
-    private String drug_usage;
-    private int drug_time_type;
-    private int drug_days;
+    private int num;
+    private String drug_dosage;//剂量
+    private String time_drug_dosage;//每次剂量
+    private String drug_usage;//用法
+    private int drug_time_type;//频次，R.array.use_time 的下标
+    private int drug_days;//疗程，R.array.use_day_count 的下标
     private String remark;
+
+    public String getMall_item_id() {
+        return mall_item_id;
+    }
 
     public String getName() {
         return name;
@@ -27,20 +31,20 @@ public class DrugBean implements Serializable {
         return specifications;
     }
 
-    public int getNum() {
-        return num;
-    }
-
-    public String getMall_item_id() {
-        return mall_item_id;
-    }
-
     public double getPrice() {
         return price;
     }
 
     public String getThumbnail() {
         return thumbnail;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
     }
 
     public String getDrug_dosage() {
@@ -89,9 +93,5 @@ public class DrugBean implements Serializable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-    }
-
-    public void setNum(int num) {
-        this.num = num;
     }
 }

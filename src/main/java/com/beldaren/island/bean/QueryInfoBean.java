@@ -3,17 +3,19 @@ package com.beldaren.island.bean;
 import java.io.Serializable;
 
 /**
- * 开处方的患者信息(认证状态、PIN)及购药信息。
+ * 就诊人（开方患者）信息：实名、认证、CA 证书与购药信息。
  */
 public class QueryInfoBean implements Serializable {
     private String id;
+    /*0 未认证*/
     private int authentication;
     private String pin;
     private String face_no;
     private String name;
+    /*1 男 2 女*/
     private int sex;
-    private String idcard;
     private String age;
+    private String idcard;
     private String other_text;
     private String diagnose;
     private int mall_item_id;
@@ -52,16 +54,16 @@ public class QueryInfoBean implements Serializable {
         this.sex = sex;
     }
 
-    public String getIdcard() {
-        return idcard;
-    }
-
     public String getAge() {
         return age;
     }
 
     public void setAge(String age) {
         this.age = age;
+    }
+
+    public String getIdcard() {
+        return idcard;
     }
 
     public String getOther_text() {
@@ -84,6 +86,9 @@ public class QueryInfoBean implements Serializable {
         return num;
     }
 
+    /**
+     * 患者要购买的药品
+     */
     public static class MallItem implements Serializable {
         private String thumbnail;
         private String specifications;

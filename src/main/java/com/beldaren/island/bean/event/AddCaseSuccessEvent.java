@@ -1,7 +1,7 @@
 package com.beldaren.island.bean.event;
 
 /**
- * 病历已保存。
+ * 病历已保存：病历 id 与患者、主诉、拟诊摘要。
  */
 public class AddCaseSuccessEvent {
     private final String case_id;

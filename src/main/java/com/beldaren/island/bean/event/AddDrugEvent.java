@@ -3,7 +3,7 @@ package com.beldaren.island.bean.event;
 import com.beldaren.island.bean.DrugBean;
 
 /**
- * 设置好用法用量的药品; position 为编辑的行(新增时由调用方给出), fromType 区分处方与模板。
+ * 设置好用法用量的药品；position 为 -1 表示新增，否则为修改的行。fromType 标明发起的页面。
  */
 public class AddDrugEvent {
     public static final String FROM_IS_RECIPE = "recipe";

@@ -3,7 +3,7 @@ package com.beldaren.island.bean.event;
 import com.beldaren.island.bean.params.RecipeParamsBean;
 
 /**
- * 处方已保存(params 带新处方 id)。
+ * 处方已开具（params 带有新处方的 id）。
  */
 public class AddRecipeSuccessEvent {
     private final RecipeParamsBean params;

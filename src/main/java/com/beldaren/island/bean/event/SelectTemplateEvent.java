@@ -3,7 +3,7 @@ package com.beldaren.island.bean.event;
 import com.beldaren.island.bean.params.RecipeParamsBean;
 
 /**
- * 选用的处方模板。
+ * 选中的处方模板。
  */
 public class SelectTemplateEvent {
     private final RecipeParamsBean paramsBean;

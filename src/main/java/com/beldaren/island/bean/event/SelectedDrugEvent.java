@@ -3,7 +3,7 @@ package com.beldaren.island.bean.event;
 import com.beldaren.island.bean.DrugBean;
 
 /**
- * 发送药品页选中的药品。
+ * 选中要发送（推荐）给患者的药品。
  */
 public class SelectedDrugEvent {
     private final DrugBean drugBean;

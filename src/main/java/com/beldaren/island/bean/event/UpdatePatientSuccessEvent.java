@@ -1,7 +1,7 @@
 package com.beldaren.island.bean.event;
 
 /**
- * 编辑后的患者姓名、年龄、性别(1 男 2 女)。
+ * 就诊人信息已修改（姓名、年龄、性别）。
  */
 public class UpdatePatientSuccessEvent {
     private final String name;

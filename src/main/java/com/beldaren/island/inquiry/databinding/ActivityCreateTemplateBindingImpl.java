@@ -1,30 +1,25 @@
 package com.beldaren.island.inquiry.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldaren.island.inquiry.BR;
 
 /**
- * Two-way diagnosis / explanation / remark, the template's drug list, and the clicks of the drug
- * search field and Save.
+ * Binds the template's diagnosis, explanation and remark both ways and shows its drugs; the drug
+ * search and the save button report to viewModel.onClickListener.
  */
-public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBinding  {
+public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0,
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {7},
             new int[] {com.beldaren.island.base.R.layout.layout_toolbar});
@@ -39,37 +34,45 @@ public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBin
     private final android.widget.EditText mboundView4;
     @NonNull
     private final android.widget.EditText mboundView5;
-    // inverse binding: viewModel.diagnose, explain, remark
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            if (mViewModel != null) inverse(mViewModel.diagnose, mboundView1);
+            // Inverse of viewModel.diagnose.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            com.beldaren.island.inquiry.viewmodel.CreateTemplateViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.diagnose != null) {
+                viewModel.diagnose.set(((java.lang.String) (callbackArg_0)));
+            }
         }
     };
     private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            if (mViewModel != null) inverse(mViewModel.explain, mboundView4);
+            // Inverse of viewModel.explain.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            com.beldaren.island.inquiry.viewmodel.CreateTemplateViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.explain != null) {
+                viewModel.explain.set(((java.lang.String) (callbackArg_0)));
+            }
         }
     };
     private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            if (mViewModel != null) inverse(mViewModel.remark, mboundView5);
+            // Inverse of viewModel.remark.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
+            com.beldaren.island.inquiry.viewmodel.CreateTemplateViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.remark != null) {
+                viewModel.remark.set(((java.lang.String) (callbackArg_0)));
+            }
         }
     };
 
-    private static void inverse(ObservableField<String> field, android.widget.TextView view) {
-        if (field != null) {
-            field.set(TextViewBindingAdapter.getTextString(view));
-        }
-    }
-
-    public ActivityCreateTemplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCreateTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+    private ActivityCreateTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             , (com.beldaren.island.base.databinding.LayoutToolbarBinding) bindings[7]
@@ -77,6 +80,7 @@ public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBin
             );
         this.btnNext.setTag(null);
         this.etSearch.setTag(null);
+        this.recyclerView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.EditText) bindings[1];
@@ -85,7 +89,6 @@ public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBin
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.EditText) bindings[5];
         this.mboundView5.setTag(null);
-        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,7 +96,7 @@ public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x20L;
         }
         include.invalidateAll();
         requestRebind();
@@ -128,7 +131,7 @@ public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBin
     public void setViewModel(@Nullable com.beldaren.island.inquiry.viewmodel.CreateTemplateViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -142,8 +145,8 @@ public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // 0 include, 1 diagnose, 2 drugs, 3 explain, 4 remark
-        if (localFieldId >= 0 && localFieldId <= 4 && fieldId == BR._all) {
+        // The local field id picks the dirty bit: id N sets bit 1 << N.
+        if (localFieldId >= 0 && localFieldId <= 3 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -161,79 +164,42 @@ public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBin
         }
         com.beldaren.island.inquiry.viewmodel.CreateTemplateViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelDiagnose = null;
+        androidx.databinding.ObservableArrayList<com.beldaren.island.bean.DrugBean> viewModelDrugs = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelExplain = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
-        androidx.databinding.ObservableArrayList<com.beldaren.island.bean.DrugBean> viewModelDrugs = null;
-        me.tatarka.bindingcollectionadapter2.OnItemBind viewModelItemBind = null;
-        com.beldaren.island.base.base.ToolbarViewModel viewModelToolbarViewModel = null;
-        android.view.View.OnClickListener viewModelOnClickListener = null;
-        java.lang.String viewModelDiagnoseGet = null;
-        java.lang.String viewModelExplainGet = null;
-        java.lang.String viewModelRemarkGet = null;
 
-        if ((dirtyFlags & 0x7eL) != 0) {
-            if ((dirtyFlags & 0x62L) != 0) {
-                    if (viewModel != null) {
-                        viewModelDiagnose = viewModel.diagnose;
-                    }
-                    updateRegistration(1, viewModelDiagnose);
-                    if (viewModelDiagnose != null) {
-                        viewModelDiagnoseGet = viewModelDiagnose.get();
-                    }
-            }
-            if ((dirtyFlags & 0x64L) != 0) {
-                    if (viewModel != null) {
-                        viewModelDrugs = viewModel.drugs;
-                        viewModelItemBind = viewModel.itemBind;
-                    }
-                    updateRegistration(2, viewModelDrugs);
-            }
-            if ((dirtyFlags & 0x68L) != 0) {
-                    if (viewModel != null) {
-                        viewModelExplain = viewModel.explain;
-                    }
-                    updateRegistration(3, viewModelExplain);
-                    if (viewModelExplain != null) {
-                        viewModelExplainGet = viewModelExplain.get();
-                    }
-            }
-            if ((dirtyFlags & 0x70L) != 0) {
-                    if (viewModel != null) {
-                        viewModelRemark = viewModel.remark;
-                    }
-                    updateRegistration(4, viewModelRemark);
-                    if (viewModelRemark != null) {
-                        viewModelRemarkGet = viewModelRemark.get();
-                    }
-            }
-            if ((dirtyFlags & 0x60L) != 0) {
-                    if (viewModel != null) {
-                        viewModelToolbarViewModel = viewModel.toolbarViewModel;
-                        viewModelOnClickListener = viewModel.onClickListener;
-                    }
-            }
+        if (viewModel != null) {
+            viewModelDiagnose = viewModel.diagnose;
+            viewModelDrugs = viewModel.drugs;
+            viewModelExplain = viewModel.explain;
+            viewModelRemark = viewModel.remark;
         }
-        if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelDiagnoseGet);
-        }
-        if ((dirtyFlags & 0x64L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBind), viewModelDrugs, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
-        }
-        if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, viewModelExplainGet);
-        }
-        if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, viewModelRemarkGet);
-        }
-        if ((dirtyFlags & 0x60L) != 0) {
-            this.include.setToolbarViewModel(viewModelToolbarViewModel);
-            this.etSearch.setOnClickListener(viewModelOnClickListener);
+        updateRegistration(0, viewModelDiagnose);
+        updateRegistration(1, viewModelDrugs);
+        updateRegistration(2, viewModelExplain);
+        updateRegistration(3, viewModelRemark);
+        if ((dirtyFlags & 0x30L) != 0) {
+            android.view.View.OnClickListener viewModelOnClickListener = viewModel != null ? viewModel.onClickListener : null;
+            this.include.setToolbarViewModel(viewModel != null ? viewModel.toolbarViewModel : null);
             this.btnNext.setOnClickListener(viewModelOnClickListener);
+            this.etSearch.setOnClickListener(viewModelOnClickListener);
         }
-        if ((dirtyFlags & 0x40L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDiagnose != null ? viewModelDiagnose.get() : null);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModel != null ? viewModel.itemBind : null), viewModelDrugs, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelExplain != null ? viewModelExplain.get() : null);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelRemark != null ? viewModelRemark.get() : null);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
             com.beldaren.island.base.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recyclerView, (androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.recyclerView, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
@@ -242,12 +208,11 @@ public class ActivityCreateTemplateBindingImpl extends ActivityCreateTemplateBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): include
-        flag 1 (0x2L): viewModel.diagnose
-        flag 2 (0x4L): viewModel.drugs
-        flag 3 (0x8L): viewModel.explain
-        flag 4 (0x10L): viewModel.remark
-        flag 5 (0x20L): viewModel
-        flag 6 (0x40L): null
+        flag 0 (0x1L): viewModel.diagnose
+        flag 1 (0x2L): viewModel.drugs
+        flag 2 (0x4L): viewModel.explain
+        flag 3 (0x8L): viewModel.remark
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -1,46 +1,44 @@
 package com.beldaren.island.inquiry.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.beldaren.island.inquiry.BR;
 import com.beldaren.island.inquiry.R;
 
 /**
- * No expressions: back, clear, submit and the pad are found by id; the activity sets their clicks itself, so none is bound.
+ * The signature layout binds no expressions: its views are found by id, and the view model is
+ * only accepted. Back, clear and submit keep the listeners SignActivity sets.
  */
-public class ActivitySignBindingImpl extends ActivitySignBinding  {
+public class ActivitySignBindingImpl extends ActivitySignBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivBack, 1);
-        sViewsWithIds.put(R.id.signature_pad, 2);
-        sViewsWithIds.put(R.id.tv_clear, 3);
-        sViewsWithIds.put(R.id.tv_submit, 4);
+        sViewsWithIds.put(R.id.tv_clear, 2);
+        sViewsWithIds.put(R.id.tv_submit, 3);
+        sViewsWithIds.put(R.id.signature_pad, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivitySignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivitySignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (com.github.gcacace.signaturepad.views.SignaturePad) bindings[2]
+            , (com.github.gcacace.signaturepad.views.SignaturePad) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -51,7 +49,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -93,10 +91,12 @@ public class ActivitySignBindingImpl extends ActivitySignBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // batch finished
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
 }

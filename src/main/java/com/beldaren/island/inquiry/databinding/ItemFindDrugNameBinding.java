@@ -10,84 +10,91 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldaren.island.base.listener.OnItemClickListener;
+import com.beldaren.island.bean.DrugBean;
 import com.beldaren.island.inquiry.R;
+import com.beldaren.island.inquiry.viewmodel.RecipeFindDrugViewModel;
 
 /**
- * Binding for item_find_drug_name.
+ * Binding for a row of the drug search: the name, the specification and whether the drug is already added.
  */
 public abstract class ItemFindDrugNameBinding extends ViewDataBinding {
-    @Bindable
-    protected com.beldaren.island.bean.DrugBean mItem;
 
-    @Bindable
-    protected java.lang.Integer mPosition;
+  @Bindable
+  protected DrugBean mItem;
 
-    @Bindable
-    protected com.beldaren.island.base.listener.OnItemClickListener mOnItemClickListener;
+  @Bindable
+  protected Integer mPosition;
 
-    @Bindable
-    protected com.beldaren.island.inquiry.viewmodel.RecipeFindDrugViewModel mViewModel;
+  @Bindable
+  protected OnItemClickListener mOnItemClickListener;
 
-    protected ItemFindDrugNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @Bindable
+  protected RecipeFindDrugViewModel mViewModel;
 
-    public abstract void setItem(@Nullable com.beldaren.island.bean.DrugBean item);
+  protected ItemFindDrugNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    @Nullable
-    public com.beldaren.island.bean.DrugBean getItem() {
-        return mItem;
-    }
+  public abstract void setItem(@Nullable DrugBean item);
 
-    public abstract void setPosition(@Nullable java.lang.Integer position);
+  @Nullable
+  public DrugBean getItem() {
+    return mItem;
+  }
 
-    @Nullable
-    public java.lang.Integer getPosition() {
-        return mPosition;
-    }
+  public abstract void setPosition(@Nullable Integer position);
 
-    public abstract void setOnItemClickListener(@Nullable com.beldaren.island.base.listener.OnItemClickListener onItemClickListener);
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
 
-    @Nullable
-    public com.beldaren.island.base.listener.OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
+  public abstract void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener);
 
-    public abstract void setViewModel(@Nullable com.beldaren.island.inquiry.viewmodel.RecipeFindDrugViewModel viewModel);
+  @Nullable
+  public OnItemClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
 
-    @Nullable
-    public com.beldaren.island.inquiry.viewmodel.RecipeFindDrugViewModel getViewModel() {
-        return mViewModel;
-    }
+  public abstract void setViewModel(@Nullable RecipeFindDrugViewModel viewModel);
 
-    @NonNull
-    public static ItemFindDrugNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @Nullable
+  public RecipeFindDrugViewModel getViewModel() {
+    return mViewModel;
+  }
 
-    @Deprecated
-    @NonNull
-    public static ItemFindDrugNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemFindDrugNameBinding>inflateInternal(inflater, R.layout.item_find_drug_name, root, attachToRoot, component);
-    }
+  @NonNull
+  public static ItemFindDrugNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ItemFindDrugNameBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static ItemFindDrugNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFindDrugNameBinding>inflateInternal(inflater, R.layout.item_find_drug_name, root, attachToRoot, component);
+  }
 
-    @Deprecated
-    @NonNull
-    public static ItemFindDrugNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemFindDrugNameBinding>inflateInternal(inflater, R.layout.item_find_drug_name, null, false, component);
-    }
+  @NonNull
+  public static ItemFindDrugNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    public static ItemFindDrugNameBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static ItemFindDrugNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFindDrugNameBinding>inflateInternal(inflater, R.layout.item_find_drug_name, null, false, component);
+  }
 
-    @Deprecated
-    public static ItemFindDrugNameBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemFindDrugNameBinding)bind(component, view, R.layout.item_find_drug_name);
-    }
+  public static ItemFindDrugNameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFindDrugNameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFindDrugNameBinding)bind(component, view, R.layout.item_find_drug_name);
+  }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.beldaren.island.inquiry.BR;
 
 /**
- * One search hit: name and specification, and the added / add icon from viewModel.drugIds; a tap
- * on the row goes to onItemClickListener.
+ * Fills a search row from the drug; the status icon follows viewModel.drugIds (already added or
+ * not), and a tap reports the row to onItemClickListener.
  */
 public class ItemFindDrugNameBindingImpl extends ItemFindDrugNameBinding implements com.beldaren.island.inquiry.generated.callback.OnClickListener.Listener {
 
@@ -30,9 +30,8 @@ public class ItemFindDrugNameBindingImpl extends ItemFindDrugNameBinding impleme
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.ImageView mboundView3;
-    // listeners
-    @NonNull
-    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemFindDrugNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -49,8 +48,7 @@ public class ItemFindDrugNameBindingImpl extends ItemFindDrugNameBinding impleme
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback2 = new com.beldaren.island.inquiry.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.beldaren.island.inquiry.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -102,6 +100,7 @@ public class ItemFindDrugNameBindingImpl extends ItemFindDrugNameBinding impleme
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
+
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
         this.mPosition = Position;
@@ -111,6 +110,7 @@ public class ItemFindDrugNameBindingImpl extends ItemFindDrugNameBinding impleme
         notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
+
     @Override
     public void setOnItemClickListener(@Nullable com.beldaren.island.base.listener.OnItemClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
@@ -120,6 +120,7 @@ public class ItemFindDrugNameBindingImpl extends ItemFindDrugNameBinding impleme
         notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
+
     @Override
     public void setViewModel(@Nullable com.beldaren.island.inquiry.viewmodel.RecipeFindDrugViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -132,15 +133,12 @@ public class ItemFindDrugNameBindingImpl extends ItemFindDrugNameBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                // viewModel.drugIds
-                if (fieldId == BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
+        // 0: viewModel.drugIds
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -154,41 +152,26 @@ public class ItemFindDrugNameBindingImpl extends ItemFindDrugNameBinding impleme
         }
         com.beldaren.island.bean.DrugBean item = mItem;
         com.beldaren.island.inquiry.viewmodel.RecipeFindDrugViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableList<java.lang.String> viewModelDrugIds = null;
-        java.lang.String itemName = null;
-        java.lang.String itemSpecifications = null;
-        java.lang.String itemMallItemId = null;
-
-        if ((dirtyFlags & 0x33L) != 0) {
-                if (item != null) {
-                    // read item.name, item.specifications, item.mall_item_id
-                    itemName = item.getName();
-                    itemSpecifications = item.getSpecifications();
-                    itemMallItemId = item.getMall_item_id();
-                }
-                if (viewModel != null) {
-                    // read viewModel.drugIds
-                    viewModelDrugIds = viewModel.drugIds;
-                }
-                updateRegistration(0, viewModelDrugIds);
-        }
+        androidx.databinding.ObservableList<java.lang.String> viewModelDrugIds = viewModel != null ? viewModel.drugIds : null;
+        updateRegistration(0, viewModelDrugIds);
         if ((dirtyFlags & 0x22L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSpecifications);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getSpecifications() : null);
         }
-        if ((dirtyFlags & 0x33L) != 0 && viewModelDrugIds != null) {
-            com.beldaren.island.inquiry.viewadapter.IvStatusViewAdapter.ivStatusCheck(this.mboundView3, itemMallItemId, viewModelDrugIds);
+        if ((dirtyFlags & 0x33L) != 0) {
+            com.beldaren.island.inquiry.viewadapter.IvStatusViewAdapter.ivStatusCheck(this.mboundView3, item != null ? item.getMall_item_id() : null, viewModelDrugIds);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback2);
+            this.mboundView0.setOnClickListener(mCallback1);
         }
     }
     // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.beldaren.island.base.listener.OnItemClickListener onItemClickListener = mOnItemClickListener;
         com.beldaren.island.bean.DrugBean item = mItem;
         java.lang.Integer position = mPosition;
-        if ((onItemClickListener) != (null)) {
+        com.beldaren.island.base.listener.OnItemClickListener onItemClickListener = mOnItemClickListener;
+        if (onItemClickListener != null) {
             onItemClickListener.onItemClick(callbackArg_0, item, position);
         }
     }

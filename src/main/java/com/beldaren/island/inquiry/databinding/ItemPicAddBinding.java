@@ -3,7 +3,6 @@ package com.beldaren.island.inquiry.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,90 +14,75 @@ import com.beldaren.island.base.listener.OnItemClickListener;
 import com.beldaren.island.inquiry.R;
 
 /**
- * Binding for the item_pic_add layout; item is a String, and only a click is bound to it.
+ * Binding for the "add photo" cell of the case photo grid.
  */
 public abstract class ItemPicAddBinding extends ViewDataBinding {
 
-    @NonNull
-    public final ImageView addPic;
+  @Bindable
+  protected String mItem;
 
-    /**
-     * addPic is handed in already looked up from the inflated layout.
-     */
-    protected ItemPicAddBinding(Object bindingComponent, View root, int localFieldCount, ImageView addPic) {
-        super(bindingComponent, root, localFieldCount);
-        this.addPic = addPic;
-    }
+  @Bindable
+  protected Integer mPosition;
 
-    public abstract void setItem(@Nullable String item);
+  @Bindable
+  protected OnItemClickListener mOnItemClickListener;
 
-    public String getItem() {
-        return mItem;
-    }
+  protected ItemPicAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 
-    public abstract void setPosition(@Nullable Integer position);
+  public abstract void setItem(@Nullable String item);
 
-    public Integer getPosition() {
-        return mPosition;
-    }
+  @Nullable
+  public String getItem() {
+    return mItem;
+  }
 
-    public abstract void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener);
+  public abstract void setPosition(@Nullable Integer position);
 
-    public OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
 
-    /**
-     * Bound variables are kept here so getters work on any subclass; none of them feeds a view,
-     * they are only read on click.
-     */
-    @Bindable
-    @Nullable
-    protected String mItem;
-    @Bindable
-    @Nullable
-    protected Integer mPosition;
-    @Bindable
-    @Nullable
-    protected OnItemClickListener mOnItemClickListener;
+  public abstract void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener);
 
-    @NonNull
-    public static ItemPicAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @Nullable
+  public OnItemClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
 
-    @NonNull
-    public static ItemPicAddBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ItemPicAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    /**
-     * Passing attachToRoot true adds the item to root immediately; list adapters pass false.
-     */
-    @Deprecated
-    @NonNull
-    public static ItemPicAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemPicAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pic_add, root, attachToRoot, bindingComponent);
-    }
+  @NonNull
+  @Deprecated
+  public static ItemPicAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPicAddBinding>inflateInternal(inflater, R.layout.item_pic_add, root, attachToRoot, component);
+  }
 
-    @Deprecated
-    @NonNull
-    public static ItemPicAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ItemPicAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pic_add, null, false, bindingComponent);
-    }
+  @NonNull
+  public static ItemPicAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ItemPicAddBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static ItemPicAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPicAddBinding>inflateInternal(inflater, R.layout.item_pic_add, null, false, component);
+  }
 
-    /**
-     * Fails if the view was not inflated from item_pic_add, since the layout id is fixed
-     * here.
-     */
-    @Deprecated
-    @NonNull
-    public static ItemPicAddBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemPicAddBinding)bind(bindingComponent, view, R.layout.item_pic_add);
-    }
+  public static ItemPicAddBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPicAddBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPicAddBinding)bind(component, view, R.layout.item_pic_add);
+  }
 }

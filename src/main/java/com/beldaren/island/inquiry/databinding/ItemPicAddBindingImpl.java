@@ -1,66 +1,51 @@
 package com.beldaren.island.inquiry.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
-import com.beldaren.island.base.listener.OnItemClickListener;
-import com.beldaren.island.base.widget.RoundRelativeLayout;
 import com.beldaren.island.inquiry.BR;
-import com.beldaren.island.inquiry.R;
-import com.beldaren.island.inquiry.generated.callback.OnClickListener;
 
-public class ItemPicAddBindingImpl extends ItemPicAddBinding implements OnClickListener.Listener {
+/**
+ * The "add photo" cell: a tap reports the row to onItemClickListener.
+ */
+public class ItemPicAddBindingImpl extends ItemPicAddBinding implements com.beldaren.island.inquiry.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // addPic has an id but no expression; it goes to slot 2 of the mapped bindings array.
-        sViewsWithIds.put(R.id.add_pic, 2);
+        sIncludes = null;
+        sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
     @NonNull
-    private final RoundRelativeLayout mboundView1;
-    @NonNull
-    private final android.view.View.OnClickListener mCallback13;
+    private final com.beldaren.island.base.widget.RoundRelativeLayout mboundView1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
-    /**
-     * All bits set at start so a pending rebind shows before the first pass.
-     */
-    private long mDirtyFlags = -1L;
-
-    public ItemPicAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: 0 root layout, 1 the rounded container that takes clicks, 2 addPic.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ItemPicAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemPicAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPicAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[2]
             );
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (RoundRelativeLayout) bindings[1];
+        this.mboundView1 = (com.beldaren.island.base.widget.RoundRelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback13 = new OnClickListener(this, 1);
+        mCallback1 = new com.beldaren.island.inquiry.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is the only bit executeBindings checks; setters set 0x1 to 0x4 and cause
-                // passes that change no view.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -79,14 +64,14 @@ public class ItemPicAddBindingImpl extends ItemPicAddBinding implements OnClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.onItemClickListener == variableId) {
-            setOnItemClickListener((OnItemClickListener) variable);
-        }
-        else if (BR.item == variableId) {
-            setItem((String) variable);
+        if (BR.item == variableId) {
+            setItem((java.lang.String) variable);
         }
         else if (BR.position == variableId) {
-            setPosition((Integer) variable);
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (BR.onItemClickListener == variableId) {
+            setOnItemClickListener((com.beldaren.island.base.listener.OnItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -95,30 +80,32 @@ public class ItemPicAddBindingImpl extends ItemPicAddBinding implements OnClickL
     }
 
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener OnItemClickListener) {
-        this.mOnItemClickListener = OnItemClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.onItemClickListener);
-        super.requestRebind();
-    }
-    @Override
-    public void setItem(@Nullable String Item) {
+    public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
+
     @Override
-    public void setPosition(@Nullable Integer Position) {
+    public void setPosition(@Nullable java.lang.Integer Position) {
         this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable com.beldaren.island.base.listener.OnItemClickListener OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.position);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -132,42 +119,29 @@ public class ItemPicAddBindingImpl extends ItemPicAddBinding implements OnClickL
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
-            // Copy and clear under the lock so changes made during this pass trigger another one.
             mDirtyFlags = 0;
         }
-        OnItemClickListener onItemClickListener = mOnItemClickListener;
-        String item = mItem;
-        Integer position = mPosition;
-
+        java.lang.String item = mItem;
         if ((dirtyFlags & 0x8L) != 0) {
-
-            // The click goes on the rounded container, not on addPic, so a tap anywhere in it
-            // fires.
-            this.mboundView1.setOnClickListener(mCallback13);
+            this.mboundView1.setOnClickListener(mCallback1);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // item
-        String item = mItem;
-        // onItemClickListener
-        OnItemClickListener onItemClickListener = mOnItemClickListener;
-        // OnItemClickListener != null
-        boolean onItemClickListenerJavaLangObjectNull = false;
-        // position
-        Integer position = mPosition;
-
-
-
-        // A null listener makes the click a no-op; item and position are passed even when null.
-        onItemClickListenerJavaLangObjectNull = (onItemClickListener) != (null);
-        if (onItemClickListenerJavaLangObjectNull) {
-
-
-
-            onItemClickListener.onItemClick((callbackArg_0), item, position);
+        java.lang.String item = mItem;
+        java.lang.Integer position = mPosition;
+        com.beldaren.island.base.listener.OnItemClickListener onItemClickListener = mOnItemClickListener;
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(callbackArg_0, item, position);
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): position
+        flag 2 (0x4L): onItemClickListener
+        flag 3 (0x8L): null
+    flag mapping end*/
 }
