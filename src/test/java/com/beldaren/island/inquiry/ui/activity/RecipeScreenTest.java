@@ -67,8 +67,6 @@ abstract class RecipeScreenTest extends InquiryTest {
             store().getAsJsonArray("ca").set(0, ca);
             ca = null;
         }
-        // ARouter starts once per process and keeps that Application; the next test has its own.
-        ARouter.getInstance().destroy();
     }
 
     /** The doctor's CA certificate is in order, so the chat's prescribe action opens the prescription. */
