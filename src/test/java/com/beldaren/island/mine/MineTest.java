@@ -193,6 +193,14 @@ public abstract class MineTest {
         media.setCutPath(file.getPath());
         com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.Collections.singletonList(media));
         idle();
+        // the picker's guard against double taps (800 ms of wall time) is not a user's pause here
+        try {
+            java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return file.getPath();
     }
 
