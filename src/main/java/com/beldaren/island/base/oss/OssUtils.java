@@ -25,7 +25,7 @@ public class OssUtils {
         private static ClientConfiguration conf;
         private static OSS oss;
         String mBucketName =ApiClient.IS_DEBUGURL ? "yklmtest2" :"ybhlapp";
-        // The object store stand-in on this machine (the server), unless a setting names another.
+        // The object storage: set with island.oss.url; by default the server stand-in, like ApiClient.base_url.
         String endpoint = System.getProperty("island.oss.url", ApiClient.base_url);
 
     String stsServer  = ApiClient.base_url + "self/doctor/getSign";
