@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public void initData() {
-        // One line per tab; a module's issue adds its line when the module joins the build.
+        // One line per tab.
         addTab(new com.beldaren.island.studio.ui.fragment.StudioFragment(), R.string.main_tab_studio);
         addTab(new com.beldaren.island.inquiry.ui.fragment.InquiryListFragment(), R.string.main_tab_inquiry);
         addTab(new com.beldaren.island.science.ui.fragment.ScienceFragment(), R.string.main_tab_science);
