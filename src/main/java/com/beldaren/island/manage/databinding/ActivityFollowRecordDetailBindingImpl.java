@@ -16,7 +16,7 @@ import com.beldaren.island.base.binding.viewadapter.view.ViewAdapter;
 import com.beldaren.island.base.utils.DateUtil;
 import com.beldaren.island.bean.TabBean;
 import com.beldaren.island.manage.BR;
-import com.beldaren.island.manage.viewadapter.TxtPatientStatusViewAdapter;
+import com.beldaren.island.mine.viewadapter.TxtPatientStatusViewAdapter;
 import com.beldaren.island.manage.viewmodel.FollowRecordDetailViewModel;
 
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
