@@ -3,6 +3,7 @@ package com.tencent.imsdk.v2;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -47,6 +48,9 @@ public class ImCloud {
     /** By user: the pinned conversations; by "user|conversation": the last seq read. */
     private final Map<String, Set<String>> pins = new HashMap<>();
     private final Map<String, Long> readSeq = new HashMap<>();
+    /** By "user|conversation": the draft and when it was kept (seconds). */
+    private final Map<String, String> drafts = new HashMap<>();
+    private final Map<String, Long> draftTimes = new HashMap<>();
     final List<Object> listeners = new CopyOnWriteArrayList<>();
     private long seq;
     private int groupCount;
@@ -198,6 +202,8 @@ public class ImCloud {
                     c.faceUrl = peer.faceUrl;
                 }
                 c.pinned = pins(me).contains(id);
+                c.draftText = drafts.get(me + "|" + id);
+                c.draftTimestamp = draftTimes.getOrDefault(me + "|" + id, 0L);
                 map.put(id, c);
             }
             c.lastMessage = m;
@@ -228,6 +234,16 @@ public class ImCloud {
     synchronized void markRead(String me, String conversationID) {
         readSeq.put(me + "|" + conversationID, seq);
         changed(null);
+    }
+
+    synchronized void setDraft(String me, String conversationID, String text) {
+        if (TextUtils.isEmpty(text)) {
+            drafts.remove(me + "|" + conversationID);
+            draftTimes.remove(me + "|" + conversationID);
+        } else {
+            drafts.put(me + "|" + conversationID, text);
+            draftTimes.put(me + "|" + conversationID, System.currentTimeMillis() / 1000);
+        }
     }
 
     synchronized void pin(String me, String conversationID, boolean pinned) {

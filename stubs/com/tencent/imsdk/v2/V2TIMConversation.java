@@ -15,6 +15,8 @@ public class V2TIMConversation {
     int unreadCount;
     boolean pinned;
     V2TIMMessage lastMessage;
+    String draftText;
+    long draftTimestamp;
 
     public String getConversationID() {
         return conversationID;
@@ -54,5 +56,14 @@ public class V2TIMConversation {
 
     public V2TIMMessage getLastMessage() {
         return lastMessage;
+    }
+
+    public String getDraftText() {
+        return draftText;
+    }
+
+    /** Seconds. */
+    public long getDraftTimestamp() {
+        return draftTimestamp;
     }
 }

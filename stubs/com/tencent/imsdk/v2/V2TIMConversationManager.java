@@ -28,6 +28,14 @@ public class V2TIMConversationManager {
         callback.onSuccess();
     }
 
+    /** Keeps the text as the conversation's draft; an empty text clears it. */
+    public void setConversationDraft(String conversationID, String draftText) {
+        String me = V2TIMManager.getInstance().getLoginUser();
+        if (me != null) {
+            ImCloud.get().setDraft(me, conversationID, draftText);
+        }
+    }
+
     public void addConversationListener(V2TIMConversationListener listener) {
         ImCloud.get().listeners.add(listener);
     }

@@ -40,6 +40,10 @@ public class ChatInfo implements Serializable {
         this.chatName = chatName;
     }
 
+    public DraftInfo getDraft() {
+        return draft;
+    }
+
     public void setDraft(DraftInfo draft) {
         this.draft = draft;
     }

@@ -14,4 +14,8 @@ public class DraftInfo implements Serializable {
     public void setDraftTime(long draftTime) {
         this.draftTime = draftTime;
     }
+
+    public String getDraftText() {
+        return draftText;
+    }
 }

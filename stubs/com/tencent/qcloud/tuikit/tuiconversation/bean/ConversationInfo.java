@@ -28,8 +28,15 @@ public class ConversationInfo {
         return conversation.getShowName();
     }
 
+    /** The conversation's draft in the IM stand-in, or null when it has none. */
     public DraftInfo getDraft() {
-        return null;
+        if (conversation.getDraftText() == null) {
+            return null;
+        }
+        DraftInfo draft = new DraftInfo();
+        draft.setDraftText(conversation.getDraftText());
+        draft.setDraftTime(conversation.getDraftTimestamp());
+        return draft;
     }
 
     public boolean isGroup() {

@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.DraftInfo;
 import com.tencent.qcloud.tuikit.tuichat.presenter.ChatPresenter;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
 
@@ -25,6 +27,10 @@ public class TUIBaseChatFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         chatView = new ChatView(getContext(), presenter);
+        DraftInfo draft = presenter.getChatInfo().getDraft();
+        if (draft != null) {
+            chatView.getInputLayout().getInputText().setText(draft.getDraftText());
+        }
         presenter.setChatView(chatView);
         return chatView;
     }
@@ -32,6 +38,9 @@ public class TUIBaseChatFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The text left in the input line stays as the conversation's draft; an empty line (as after a send) clears it.
+        V2TIMManager.getConversationManager().setConversationDraft(presenter.getChatInfo().getConversationId(),
+                chatView.getInputLayout().getInputText().getText().toString());
         presenter.setChatView(null);
     }
 

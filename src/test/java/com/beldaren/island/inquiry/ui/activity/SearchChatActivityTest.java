@@ -16,9 +16,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Searching the conversations by title; a hit opens as what it is, one-to-one or group. */
+/** Searching the conversations by title; a hit opens as what it is, one-to-one or group, with the draft a closed chat left. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchChatActivityTest extends InquiryTest {
 
@@ -27,6 +29,10 @@ public class SearchChatActivityTest extends InquiryTest {
         MainActivity main = launch(MainActivity.class, null);
         ((TabLayout) main.findViewById(com.beldaren.island.main.R.id.tab_main)).getTabAt(1).select();
         idle();
+        tap(row(list(main.findViewById(R.id.container)), "张三"));
+        ActivityController<C2CChatActivity> left = Robolectric.buildActivity(C2CChatActivity.class, started(C2CChatActivity.class)).setup();
+        chatView(left.get()).getInputLayout().getInputText().setText("明天复查血压");
+        left.pause().stop().destroy();
         tap(main.findViewById(R.id.et_search));
         SearchChatActivity search = next(SearchChatActivity.class);
 
@@ -36,6 +42,7 @@ public class SearchChatActivityTest extends InquiryTest {
         idle();
         RecyclerView hits = list(search.findViewById(R.id.recycler_view));
         assertEquals(2, hits.getAdapter().getItemCount());
+        assertTrue(has(row(hits, "张三"), "明天复查血压"));
 
         tap(row(hits, "张三的问诊群"));
         Intent group = started(GroupChatActivity.class);
@@ -48,5 +55,6 @@ public class SearchChatActivityTest extends InquiryTest {
         Intent c2c = started(C2CChatActivity.class);
         assertEquals(1, c2c.getIntExtra("chatType", 0));
         assertEquals("20001", c2c.getStringExtra("chatId"));
+        assertEquals("明天复查血压", chatView(launch(C2CChatActivity.class, c2c)).getInputLayout().getInputText().getText().toString());
     }
 }
