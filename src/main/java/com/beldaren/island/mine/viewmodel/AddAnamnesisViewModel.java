@@ -47,7 +47,6 @@ import io.reactivex.disposables.Disposable;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -103,8 +102,8 @@ public class AddAnamnesisViewModel extends ToolbarViewModel<MineRepository> {
             public void success() {
                 String url = OssUtils.getUrl(pathName);
                 successPic.add(url);
-                // submit once every compressed picture has been uploaded
-                if (pics.size()==successPic.size()){
+                // submit once every compressed picture has been uploaded (pics[0] is the placeholder)
+                if (pics.size()-1==successPic.size()){
                     // The OSS callback is not assumed to be on the main thread, so the UI calls
                     // are moved there.
                     PictureThreadUtils.runOnUiThread(()->{
@@ -153,10 +152,10 @@ public class AddAnamnesisViewModel extends ToolbarViewModel<MineRepository> {
                 return;
             }
             showLoading(R.string.uploading);
-            // Strips the placeholder entry so only real file paths are compressed and counted
-            // against successPic.
-            pics.removeAll(Collections.singleton(""));
-            ImageUtils.compressWithRx(pics, new Observer<File>() {
+            // Only the real photos (after the placeholder) are compressed; a new submit uploads them
+            // all afresh.
+            successPic.clear();
+            ImageUtils.compressWithRx(pics.subList(1, pics.size()), new Observer<File>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     addSubscribe(d);
@@ -183,8 +182,7 @@ public class AddAnamnesisViewModel extends ToolbarViewModel<MineRepository> {
 
     /**
      * position counts the placeholder cell, so one is subtracted to give the index into the real
-     * photos; pics still holds its placeholder at index 0 here, since it is only stripped on
-     * submit.
+     * photos; pics holds its placeholder at index 0.
      */
     public OnItemClickListener<String> onItemClickListener = (view, data, position) -> {
         Bundle bundle=new Bundle();
@@ -195,8 +193,8 @@ public class AddAnamnesisViewModel extends ToolbarViewModel<MineRepository> {
     };
 
     /**
-     * Removes by adapter position, which lines up with pics only while pics still starts with its
-     * placeholder; the bound list is then rebuilt from pics so both stay the same.
+     * Removes by adapter position, which lines up with pics since both start with the placeholder;
+     * the bound list is then rebuilt from pics so both stay the same.
      */
     public OnItemClickListener<String> onItemChildClickListener = (view, data, position) -> {
         pics.remove(position);

@@ -20,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** A patient's histories (the third tab of the patient's page): listed, and one added with a photo. */
+/** A patient's histories (the third tab of the patient's page): listed, and one added with a photo after a refused submit. */
 @RunWith(RobolectricTestRunner.class)
 public class AnamnesisFragmentTest extends MineTest {
 
@@ -43,13 +44,19 @@ public class AnamnesisFragmentTest extends MineTest {
 
         click(list.findViewById(R.id.btn_add));
         AddAnamnesisActivity add = next(AddAnamnesisActivity.class);
+        RecyclerView photos = add.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 2; i++) {
+            click(((android.view.ViewGroup) photos.getChildAt(0)).getChildAt(0));
+            pickPhoto();
+        }
+        // no type chosen: the server refuses; the second photo is then deleted and the submit retried
+        click(add.findViewById(R.id.btn_submit));
+        await(() -> "请选择病史类型".equals(ShadowToast.getTextOfLatestToast()));
+        click(photos.getChildAt(2).findViewById(R.id.item_del_iv_icon_back));
+        assertEquals(2, photos.getAdapter().getItemCount());
         click(add.findViewById(R.id.ll_bill_type));
         pick(1);
         assertTrue(shows(add, "手术史"));
-        RecyclerView photos = add.findViewById(R.id.recycler_view);
-        click(((android.view.ViewGroup) photos.getChildAt(0)).getChildAt(0));
-        pickPhoto();
-        assertEquals(2, photos.getAdapter().getItemCount());
 
         click(add.findViewById(R.id.btn_submit));
         await(add::isFinishing);
@@ -61,6 +68,7 @@ public class AnamnesisFragmentTest extends MineTest {
             }
         }
         assertEquals(2, saved.get("cat_id").getAsInt());
+        assertEquals(1, saved.getAsJsonArray("imgs").size());
         String url = saved.getAsJsonArray("imgs").get(0).getAsString();
         assertTrue(url, url.contains("/app/image/"));
     }
