@@ -7,7 +7,9 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -105,11 +107,32 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
     /** 页面观察的界面事件；startActivity 的值为 {Class, Bundle} */
     public static final class UIChangeLiveData {
-        public final MutableLiveData<Integer> showLoading = new MutableLiveData<>();
-        public final MutableLiveData<Boolean> hideLoading = new MutableLiveData<>();
-        public final MutableLiveData<String> showToast = new MutableLiveData<>();
-        public final MutableLiveData<String> alret = new MutableLiveData<>();
-        public final MutableLiveData<Object[]> startActivity = new MutableLiveData<>();
-        public final MutableLiveData<Boolean> finish = new MutableLiveData<>();
+        public final SingleLiveEvent<Integer> showLoading = new SingleLiveEvent<>();
+        public final SingleLiveEvent<Boolean> hideLoading = new SingleLiveEvent<>();
+        public final SingleLiveEvent<String> showToast = new SingleLiveEvent<>();
+        public final SingleLiveEvent<String> alret = new SingleLiveEvent<>();
+        public final SingleLiveEvent<Object[]> startActivity = new SingleLiveEvent<>();
+        public final SingleLiveEvent<Boolean> finish = new SingleLiveEvent<>();
+    }
+
+    /** 一次性事件：每个值只交给观察者一次，页面重新观察时不会重放上一个值 */
+    public static final class SingleLiveEvent<T> extends MutableLiveData<T> {
+        private boolean pending;
+
+        @Override
+        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
+            super.observe(owner, t -> {
+                if (pending) {
+                    pending = false;
+                    observer.onChanged(t);
+                }
+            });
+        }
+
+        @Override
+        public void setValue(T value) {
+            pending = true;
+            super.setValue(value);
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.beldaren.island.mine.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -69,11 +70,19 @@ public class PatientDetailActivityTest extends MineTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000001", dial.getDataString());
 
+        // a report list was the last screen a tab opened: a saved remark reloads the page, opens nothing
+        row(tab(page, ReportFragment.class), 2);
+        next(ReportNrsListActivity.class);
+        click(page.findViewById(R.id.tv_edit));
+        PatientManageActivity remark = next(PatientManageActivity.class);
+        assertEquals("20001", remark.getIntent().getStringExtra("patient_id"));
+        ((android.widget.EditText) ((android.view.ViewGroup) remark.findViewById(R.id.btn_submit).getParent()).getChildAt(3)).setText("高血压，两周复诊");
+        click(remark.findViewById(R.id.btn_submit));
+        await(() -> shows(page, "备注：高血压，两周复诊"));
+        assertNull(shadowOf(page).getNextStartedActivity());
+
         click(page.findViewById(R.id.iv_message));
         await(() -> server.data("manage").has("groups") && server.data("manage").getAsJsonObject("groups").has("1|20001"));
-
-        click(page.findViewById(R.id.tv_edit));
-        assertEquals("20001", next(PatientManageActivity.class).getIntent().getStringExtra("patient_id"));
     }
 
     @Test
