@@ -17,10 +17,6 @@ public class Platform {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /**
      * Hands the content to the platform's app, as a device with it installed would; there is no
      * network here, so the content goes to the log and the share reports complete on the main

@@ -2,20 +2,14 @@
 package com.open.hule.library.entity;
 
 public class AppUpdate {
-    private final String newVersionUrl;
     private final String newVersionCode;
     private final String updateInfo;
     private final int forceUpdate;
 
     private AppUpdate(Builder builder) {
-        newVersionUrl = builder.newVersionUrl;
         newVersionCode = builder.newVersionCode;
         updateInfo = builder.updateInfo;
         forceUpdate = builder.forceUpdate;
-    }
-
-    public String getNewVersionUrl() {
-        return newVersionUrl;
     }
 
     public String getNewVersionCode() {
@@ -32,13 +26,11 @@ public class AppUpdate {
     }
 
     public static class Builder {
-        private String newVersionUrl;
         private String newVersionCode;
         private String updateInfo;
         private int forceUpdate;
 
         public Builder newVersionUrl(String newVersionUrl) {
-            this.newVersionUrl = newVersionUrl;
             return this;
         }
 

@@ -71,11 +71,8 @@ public class ApiClient {
 
     /** 接口返回的失败（code 不是 200），getMessage() 为返回的 msg */
     public static class ApiException extends RuntimeException {
-        public final int code;
-
-        public ApiException(int code, String msg) {
+        public ApiException(String msg) {
             super(msg);
-            this.code = code;
         }
     }
 
@@ -94,7 +91,7 @@ public class ApiClient {
                         throw new TokenException(status.getMsg());
                     }
                     if (status.getCode() != CODE_SUCCESS) {
-                        throw new ApiException(status.getCode(), status.getMsg());
+                        throw new ApiException(status.getMsg());
                     }
                 }
                 return value;
