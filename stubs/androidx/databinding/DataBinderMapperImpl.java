@@ -3,13 +3,12 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // Loaded by name: a module whose sources are not in the build yet is skipped.
-        addMapper("com.beldaren.island.base");
-        addMapper("com.beldaren.island.main");
-        addMapper("com.beldaren.island.studio");
-        addMapper("com.beldaren.island.manage");
-        addMapper("com.beldaren.island.mine");
-        addMapper("com.beldaren.island.science");
-        addMapper("com.beldaren.island.inquiry");
+        addMapper(new com.beldaren.island.base.DataBinderMapperImpl());
+        addMapper(new com.beldaren.island.main.DataBinderMapperImpl());
+        addMapper(new com.beldaren.island.studio.DataBinderMapperImpl());
+        addMapper(new com.beldaren.island.manage.DataBinderMapperImpl());
+        addMapper(new com.beldaren.island.mine.DataBinderMapperImpl());
+        addMapper(new com.beldaren.island.science.DataBinderMapperImpl());
+        addMapper(new com.beldaren.island.inquiry.DataBinderMapperImpl());
     }
 }

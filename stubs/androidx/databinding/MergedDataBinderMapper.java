@@ -1,7 +1,6 @@
 // Stand-in for androidx.databinding:databinding-runtime MergedDataBinderMapper (asks each module mapper in turn).
 package androidx.databinding;
 
-import android.util.Log;
 import android.view.View;
 
 import java.util.HashSet;
@@ -12,7 +11,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
-    private final List<String> mFeatureBindingMappers = new CopyOnWriteArrayList<>();
 
     /** Adds a mapper and, once each, the mappers it depends on. */
     public void addMapper(DataBinderMapper mapper) {
@@ -24,11 +22,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** A module's mapper by package name, loaded when a lookup misses; a module not in the build is skipped. */
-    protected void addMapper(String featurePackage) {
-        mFeatureBindingMappers.add(featurePackage + ".DataBinderMapperImpl");
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {
@@ -36,9 +29,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             if (result != null) {
                 return result;
             }
-        }
-        if (loadFeatures()) {
-            return getDataBinder(bindingComponent, view, layoutId);
         }
         return null;
     }
@@ -51,9 +41,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return result;
             }
         }
-        if (loadFeatures()) {
-            return getDataBinder(bindingComponent, view, layoutId);
-        }
         return null;
     }
 
@@ -64,9 +51,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             if (result != 0) {
                 return result;
             }
-        }
-        if (loadFeatures()) {
-            return getLayoutId(tag);
         }
         return 0;
     }
@@ -79,28 +63,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return result;
             }
         }
-        if (loadFeatures()) {
-            return convertBrIdToString(id);
-        }
         return null;
-    }
-
-    private boolean loadFeatures() {
-        boolean found = false;
-        for (String name : mFeatureBindingMappers) {
-            try {
-                Class<?> mapperClass = Class.forName(name);
-                if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
-                    addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
-                    found = true;
-                }
-                mFeatureBindingMappers.remove(name);
-            } catch (ClassNotFoundException ignored) {
-                mFeatureBindingMappers.remove(name);
-            } catch (ReflectiveOperationException e) {
-                Log.e("MergedDataBinderMapper", "unable to load " + name, e);
-            }
-        }
-        return found;
     }
 }

@@ -1,30 +1,32 @@
 package com.beldaren.island.main;
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$manage;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$message;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mian;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mine;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$science;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$studio;
 import com.beldaren.island.base.base.BaseApplication;
 import com.beldaren.island.base.utils.KLog;
 
 /**
  * The app. BaseApplication runs the module inits (BaseModuleInit starts ARouter); then the route
- * groups that arouter-compiler wrote are added by name, since ARouter's scan of the dex files
- * finds none where the app runs on a JVM (Robolectric). A group whose module is not in the build
- * is skipped.
+ * groups that arouter-compiler wrote (and arouter-api's own "arouter" group) are added here, since
+ * ARouter's scan of the dex files finds none where the app runs on a JVM (Robolectric).
  */
 public class MainApplication extends BaseApplication {
-    private static final String[] ROUTE_GROUPS = {"arouter", "mian", "mine", "manage", "message", "science", "studio"};
-
     @Override
     public void onCreate() {
         super.onCreate();
-        for (String group : ROUTE_GROUPS) {
-            try {
-                ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
-                        "com.alibaba.android.arouter.routes.ARouter$$Group$$" + group).getDeclaredConstructor().newInstance());
-            } catch (ReflectiveOperationException e) {
-                KLog.e("路由分组不存在: " + group);
-            }
-        }
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$mian());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$mine());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$manage());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$message());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$science());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$studio());
         try {
             // ARouter looked its interceptor service up at init, before the "arouter" group was
             // there; without it every navigation outside the green channel fails.
