@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.beldaren.island.base.base.BaseFragment;
@@ -62,7 +61,7 @@ public class StudioFragment extends BaseFragment<FragmentStudioBinding, StudioVi
     public void initViewObservable() {
         super.initViewObservable();
         binding.scrollView.setOnScrollChangeListener(
-                (NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                (View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                     // The toolbar stays transparent for the first 50dp of scroll, then alpha rises
                     // one step per pixel, capped at 255. At 3x density the slop is 150px, so
                     // scrollY 200 gives alpha 50.
