@@ -155,11 +155,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMSELPATIENTMASS = 44;
 
   /**
-   * Keys are the R.layout resource ids and values are the local constants 1 through 43; the
-   * capacity of 43 matches the number of put calls below, and a new layout needs an entry here, a
+   * Keys are the R.layout resource ids and values are the local constants 1 through 44; the
+   * capacity of 44 matches the number of put calls below, and a new layout needs an entry here, a
    * constant, and a switch case together.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_c2cchat, LAYOUT_ACTIVITYC2CCHAT);
@@ -587,11 +587,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Reverse of the tag check in getDataBinder: each "layout/<name>_0" tag maps back to its
-   * R.layout id, and the 43 entries must stay in step with INTERNAL_LAYOUT_ID_LOOKUP and the
+   * R.layout id, and the 44 entries must stay in step with INTERNAL_LAYOUT_ID_LOOKUP and the
    * switch cases.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       sKeys.put("layout/activity_c2cchat_0", R.layout.activity_c2cchat);

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -196,8 +197,8 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
                     illChildkey.set(options2Items.get(options1).get(options2).key);
                 }
             }).setTitleSize(14)
-                    .setCancelColor(getApplication().getResources().getColor(R.color.blackex))
-                    .setSubmitColor(getApplication().getResources().getColor(R.color.colorPrimary))
+                    .setCancelColor(ContextCompat.getColor(Utils.getContext(), R.color.blackex))
+                    .setSubmitColor(ContextCompat.getColor(Utils.getContext(), R.color.colorPrimary))
                     .build();
             pvNoLinkOptions.setPicker(illTypes, options2Items);//二级选择器
             pvNoLinkOptions.show();
@@ -209,8 +210,8 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
                 }
             }).setTitleSize(14)
                     .setType(new boolean[]{true, true, true, false, false, false})
-                    .setCancelColor(getApplication().getResources().getColor(R.color.blackex))
-                    .setSubmitColor(getApplication().getResources().getColor(R.color.colorPrimary))
+                    .setCancelColor(ContextCompat.getColor(Utils.getContext(), R.color.blackex))
+                    .setSubmitColor(ContextCompat.getColor(Utils.getContext(), R.color.colorPrimary))
                     .build();
             pvTime.show();
         } else if (v.getId() == R.id.btn_submit) {

@@ -165,8 +165,8 @@ public class PutRecordsViewModel extends ToolbarViewModel<MineRepository> {
                     //返回的分别是三个级别的选中位置
                     String pvOptionsName = oneOfficeList.get(options1);
                     oneOfficeValue.set(pvOptionsName);
-                    // Choosing a first-level office reloads the second-level list for it, but the
-                    // previously chosen second-level key and label are left as they were.
+                    // Choosing a first-level office reloads the second-level list for it and resets
+                    // the previously chosen second-level key and label.
                     oneOfficeKey.set(oneOfficeCatList.get(options1).getId());
                     twoOfficeKey.set(0);
                     twoOfficeValue.set("请选择");

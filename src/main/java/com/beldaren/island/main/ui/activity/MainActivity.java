@@ -9,11 +9,15 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.beldaren.island.base.base.BaseActivity;
 import com.beldaren.island.base.utils.StatusBarUtil;
+import com.beldaren.island.inquiry.ui.fragment.InquiryListFragment;
 import com.beldaren.island.main.BR;
 import com.beldaren.island.main.R;
 import com.beldaren.island.main.app.AppViewModelFactory;
 import com.beldaren.island.main.databinding.ActivityMainBinding;
 import com.beldaren.island.main.viewmodel.MainViewModel;
+import com.beldaren.island.mine.ui.fragment.MineFragment;
+import com.beldaren.island.science.ui.fragment.ScienceFragment;
+import com.beldaren.island.studio.ui.fragment.StudioFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -50,10 +54,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     @Override
     public void initData() {
         // One line per tab.
-        addTab(new com.beldaren.island.studio.ui.fragment.StudioFragment(), R.string.main_tab_studio);
-        addTab(new com.beldaren.island.inquiry.ui.fragment.InquiryListFragment(), R.string.main_tab_inquiry);
-        addTab(new com.beldaren.island.science.ui.fragment.ScienceFragment(), R.string.main_tab_science);
-        addTab(new com.beldaren.island.mine.ui.fragment.MineFragment(), R.string.main_tab_mine);
+        addTab(new StudioFragment(), R.string.main_tab_studio);
+        addTab(new InquiryListFragment(), R.string.main_tab_inquiry);
+        addTab(new ScienceFragment(), R.string.main_tab_science);
+        addTab(new MineFragment(), R.string.main_tab_mine);
         // All tabs are created at once: InquiryListFragment registers the chat message types.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mFragments.size(); i++) {
