@@ -65,7 +65,7 @@ class MainApi {
         user.addProperty("user_status", 4);
         user.addProperty("invit_code", "0");
         JsonObject im = new JsonObject();
-        im.addProperty("user_id_im", String.valueOf(10000 + users.size() + 1));
+        im.addProperty("user_id_im", id);
         user.add("im", im);
         users.add(user);
         return user;

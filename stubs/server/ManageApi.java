@@ -12,8 +12,11 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.tencent.imsdk.v2.ImCloud;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -26,12 +29,18 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.imageio.ImageIO;
+
 class ManageApi {
     /** The uploaded objects, by "bucket/key". */
     static final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
     static void register(MockServer server) {
         JsonObject store = server.data("manage");
+        // The seeded objects: plain placeholder images.
+        for (JsonElement key : store.getAsJsonArray("objects")) {
+            objects.put(key.getAsString(), png(new BufferedImage(64, 64, BufferedImage.TYPE_BYTE_GRAY)));
+        }
         // The doctor's patients, one page, filtered by name, nickname or phone.
         server.register("self/Patient/getMyPatients", req -> {
             String doctor = doctorId(server, req);
@@ -258,11 +267,22 @@ class ManageApi {
         }
     }
 
-    private static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
+    static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
         exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(body);
         }
+    }
+
+    /** The image as PNG bytes. */
+    static byte[] png(BufferedImage image) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /** A patient row of the list: the patient, the doctor's remark on them and their records. */

@@ -32,6 +32,7 @@ class MineApi {
             JsonObject card = user.deepCopy();
             card.remove("token");
             card.remove("im");
+            card.addProperty("share_web_url", "https://example.com/share/doctor/" + str(user, "id"));
             JsonObject hospital = byId(store.getAsJsonArray("hospitals"), str(user, "hospital_id"));
             if (hospital != null) {
                 card.add("hospital", hospital);

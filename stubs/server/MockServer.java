@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
+import java.util.stream.Collectors;
 
 public class MockServer {
     /** The setting that points the app at this server; ApiClient reads the same one. */
@@ -115,14 +117,18 @@ public class MockServer {
         http.createContext("/" + path, handler);
     }
 
-    /** The seeded data of one module, loaded from stubs/server/data/NAME.json at first use. */
+    /**
+     * The seeded data of one module, loaded from stubs/server/data/NAME.json at first use; the
+     * addresses of seeded objects there start with ${island.api.url}, this server's address.
+     */
     public JsonObject data(String name) {
         return store.computeIfAbsent(name, n -> {
             InputStream in = MockServer.class.getResourceAsStream("/server/data/" + n + ".json");
             if (in == null) {
                 return new JsonObject();
             }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            String text = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n"));
+            return JsonParser.parseString(text.replace("${" + URL_PROPERTY + "}", System.getProperty(URL_PROPERTY, DEFAULT_URL))).getAsJsonObject();
         });
     }
 
@@ -185,7 +191,7 @@ public class MockServer {
         }
     }
 
-    private static Map<String, String> parse(String raw) {
+    static Map<String, String> parse(String raw) {
         Map<String, String> map = new ConcurrentHashMap<>();
         if (raw == null || raw.isEmpty()) {
             return map;

@@ -10,10 +10,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 class RecipeApi {
     static void register(MockServer server) {
@@ -32,6 +34,26 @@ class RecipeApi {
                 }
             }
             return page(rows, req);
+        });
+        // The drug's page (h5/drugDetail?id=N), made from its stored record.
+        server.registerRaw("h5/drugDetail", exchange -> {
+            String id = MockServer.parse(exchange.getRequestURI().getRawQuery()).get("id");
+            StringBuilder html = new StringBuilder("<html><body>");
+            JsonObject drug = null;
+            for (JsonElement e : store.getAsJsonArray("drugs")) {
+                if (str(e.getAsJsonObject(), "mall_item_id").equals(id)) {
+                    drug = e.getAsJsonObject();
+                }
+            }
+            if (drug == null) {
+                html.append("<p>药品不存在</p>");
+            } else {
+                for (String key : drug.keySet()) {
+                    html.append("<p>").append(key).append(": ").append(str(drug, key)).append("</p>");
+                }
+            }
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            ManageApi.reply(exchange, drug == null ? 404 : 200, html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
         });
         server.register("self/Prescrip/getDoctorSign", req -> {
             JsonObject data = new JsonObject();
@@ -58,7 +80,7 @@ class RecipeApi {
                 JsonObject tpl;
                 if (isEmpty(req.param("prescrip_tpl_id"))) {
                     tpl = new JsonObject();
-                    tpl.addProperty("id", "t" + (templates.size() + 1));
+                    tpl.addProperty("id", "t" + UUID.randomUUID());
                     tpl.addProperty("doctor_id", id);
                     templates.add(tpl);
                 } else {

@@ -42,7 +42,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import server.MockServer;
 
-/** The chat side as the seeded doctor (王医生, id 1, IM 10001) reaches it, against the server and IM stand-ins. */
+/** The chat side as the seeded doctor (王医生, id 1, IM 1) reaches it, against the server and IM stand-ins. */
 public abstract class InquiryTest {
     private static final List<ActivityController<?>> screens = new ArrayList<>();
 
@@ -53,8 +53,8 @@ public abstract class InquiryTest {
         MockServer.start();
         SPUtils.getInstance().put("login_token", "token-doctor-1");
         SPUtils.getInstance().put("user_info", "{\"id\":\"1\",\"token\":\"token-doctor-1\",\"is_pro\":0,"
-                + "\"hospital_office_name\":\"心内科\",\"im\":{\"user_id_im\":\"10001\"}}");
-        TUILogin.login(RuntimeEnvironment.getApplication(), 0, "10001", ImCloud.userSig("10001"), new TUICallback() {
+                + "\"hospital_office_name\":\"心内科\",\"im\":{\"user_id_im\":\"1\"}}");
+        TUILogin.login(RuntimeEnvironment.getApplication(), 0, "1", ImCloud.userSig("1"), new TUICallback() {
             @Override
             public void onSuccess() {
             }

@@ -47,7 +47,7 @@ public class C2CChatActivityTest extends InquiryTest {
         assertEquals("20001", started(PatientDetailActivity.class).getStringExtra("patient_id"));
         ViewGroup doctorRow = (ViewGroup) holders(chat, TextMessageHolder.class).get(1).itemView;
         tap(doctorRow.getChildAt(2));
-        assertEquals("10001", started(DoctorCardActivity.class).getStringExtra("user_id"));
+        assertTrue(has(next(DoctorCardActivity.class).getWindow().getDecorView(), "王医生"));
 
         chatView(chat).getInputLayout().getInputText().setText("请问头疼多久了？");
         input(chat, "send");

@@ -29,6 +29,10 @@ public class RecipeTemplateActivityTest extends RecipeScreenTest {
         RecyclerView list = templates.findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2型糖尿病", diagnose(list, 0));
+        // A deleted template's id is not handed out again: the next new one is edited alone.
+        row(list, 1).findViewById(R.id.tv_del_drug).performClick();
+        idle();
+        tapInDialog("确定");
 
         click(templates, R.id.tv_click);
         CreateTemplateActivity create = next(CreateTemplateActivity.class);
@@ -37,7 +41,7 @@ public class RecipeTemplateActivityTest extends RecipeScreenTest {
         IssueRecipeActivityTest.addDrug("阿托伐他汀");
         click(create, R.id.btn_next);
         assertTrue(create.isFinishing());
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("高脂血症", diagnose(list, 0));
 
         row(list, 0).findViewById(R.id.tv_edit_drug).performClick();
@@ -46,20 +50,20 @@ public class RecipeTemplateActivityTest extends RecipeScreenTest {
         assertEquals("高脂血症", text(edit.findViewById(R.id.et_diagnose)));
         ((EditText) edit.findViewById(R.id.et_diagnose)).setText("混合型高脂血症");
         click(edit, R.id.btn_next);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("混合型高脂血症", diagnose(list, 0));
         assertEquals("阿托伐他汀钙片  20mg*7片  x2", text(((android.view.ViewGroup) row(list, 0).findViewById(R.id.ll_drug_group)).getChildAt(0)));
 
         row(list, 0).findViewById(R.id.tv_del_drug).performClick();
         idle();
         tapInDialog("确定");
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
 
         // Using a template fills the prescription with it.
-        ((android.view.ViewGroup) row(list, 1)).getChildAt(0).performClick();
+        ((android.view.ViewGroup) row(list, 0)).getChildAt(0).performClick();
         idle();
         assertTrue(templates.isFinishing());
-        assertEquals("原发性高血压", text(issue.findViewById(R.id.et_diagnose)));
-        assertEquals("苯磺酸氨氯地平片", text(row(issue.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_drug_name)));
+        assertEquals("2型糖尿病", text(issue.findViewById(R.id.et_diagnose)));
+        assertEquals("二甲双胍片", text(row(issue.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_drug_name)));
     }
 }

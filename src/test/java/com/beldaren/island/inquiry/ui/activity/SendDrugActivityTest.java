@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldaren.island.base.global.Constants;
 import com.beldaren.island.inquiry.R;
 import com.beldaren.island.inquiry.message.viewholder.CustomSendDrugMessageHolder;
 import com.beldaren.island.studio.ui.activity.WebAdDetailActivity;
@@ -17,13 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 
 /** Job 5: recommending a drug from the chat: search the whole catalogue by name, pick one, and the chat sends its card. */
 @RunWith(RobolectricTestRunner.class)
 public class SendDrugActivityTest extends RecipeScreenTest {
 
     @Test
-    public void pickedDrugGoesToTheChatAsACard() {
+    public void pickedDrugGoesToTheChatAsACard() throws Exception {
         C2CChatActivity chat = openChat("张三", C2CChatActivity.class);
         input(chat, "eventSendDrugKeyOnClick");
         SendDrugActivity send = next(SendDrugActivity.class);
@@ -42,6 +44,7 @@ public class SendDrugActivityTest extends RecipeScreenTest {
         CustomSendDrugMessageHolder card = last(chat, CustomSendDrugMessageHolder.class);
         assertTrue(has(card.itemView, "维生素C片"));
         tap(card.itemView.findViewById(R.id.tv_detail));
-        assertEquals(Constants.WEB_DRUG_DETAIL_WEB_URL + "12", started(WebAdDetailActivity.class).getStringExtra("web_url"));
+        String url = started(WebAdDetailActivity.class).getStringExtra("web_url");
+        assertTrue(new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("维生素C片"));
     }
 }

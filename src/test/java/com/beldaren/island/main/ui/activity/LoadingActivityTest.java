@@ -61,12 +61,12 @@ public class LoadingActivityTest extends ScreenTest {
 
     @Test
     public void savedSessionLogsInToImAndOpensTheMainScreen() {
-        SPUtils.getInstance().put("user_info", "{\"id\":\"1\",\"token\":\"token-doctor-1\",\"im\":{\"user_id_im\":\"10001\"}}");
-        SPUtils.getInstance().put("im_login_account", "10001");
-        SPUtils.getInstance().put("im_login_sign", ImCloud.userSig("10001"));
+        SPUtils.getInstance().put("user_info", "{\"id\":\"1\",\"token\":\"token-doctor-1\",\"im\":{\"user_id_im\":\"1\"}}");
+        SPUtils.getInstance().put("im_login_account", "1");
+        SPUtils.getInstance().put("im_login_sign", ImCloud.userSig("1"));
         LoadingActivity loading = launch(new Intent().putExtra("push", "c2c"));
         MainActivity main = next(MainActivity.class);
-        assertEquals("10001", V2TIMManager.getInstance().getLoginUser());
+        assertEquals("1", V2TIMManager.getInstance().getLoginUser());
         // The launch payload goes on to the main screen.
         assertEquals("c2c", main.getIntent().getStringExtra("push"));
         assertTrue(loading.isFinishing());
@@ -74,8 +74,8 @@ public class LoadingActivityTest extends ScreenTest {
 
     @Test
     public void sessionImRefusesGoesBackToLogin() {
-        SPUtils.getInstance().put("user_info", "{\"id\":\"1\",\"im\":{\"user_id_im\":\"10001\"}}");
-        SPUtils.getInstance().put("im_login_account", "10001");
+        SPUtils.getInstance().put("user_info", "{\"id\":\"1\",\"im\":{\"user_id_im\":\"1\"}}");
+        SPUtils.getInstance().put("im_login_account", "1");
         SPUtils.getInstance().put("im_login_sign", "expired");
         launch(null);
         idle();

@@ -92,12 +92,12 @@ public class LoginActivityTest extends ScreenTest {
 
         SPUtils sp = SPUtils.getInstance();
         assertEquals("token-doctor-1", sp.getString("login_token"));
-        assertEquals("10001", sp.getString("im_login_account"));
-        assertEquals(ImCloud.userSig("10001"), sp.getString("im_login_sign"));
+        assertEquals("1", sp.getString("im_login_account"));
+        assertEquals(ImCloud.userSig("1"), sp.getString("im_login_sign"));
         _Login saved = sp.getJSON("user_info", _Login.class);
         assertEquals("王医生", saved.getUser_nickname());
-        assertEquals("10001", saved.getIm().getUser_id_im());
-        assertEquals("10001", V2TIMManager.getInstance().getLoginUser());
+        assertEquals("1", saved.getIm().getUser_id_im());
+        assertEquals("1", V2TIMManager.getInstance().getLoginUser());
         next(MainActivity.class);
         assertTrue(login.isFinishing());
     }

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldaren.island.inquiry.ui.activity.CaseDetailActivity;
 import com.beldaren.island.mine.MineTest;
 import com.beldaren.island.mine.R;
 import com.google.gson.JsonArray;
@@ -78,5 +82,7 @@ public class MineFollowActivityTest extends MineTest {
         MineCasesActivity cases = next(MineCasesActivity.class);
         assertTrue(shows(cases, "头晕两周"));
         assertTrue(shows(cases, "2型糖尿病"));
+        click(((ViewGroup) find(cases.getWindow().getDecorView(), RecyclerView.class).getChildAt(0)).getChildAt(0));
+        assertTrue(shows(next(CaseDetailActivity.class), "口干多饮一月"));
     }
 }

@@ -84,10 +84,10 @@ public class SettingActivityTest extends MineTest {
 
     @Test
     public void logoutClearsTheSessionAndImAndOpensTheLoginScreen() {
-        SPUtils.getInstance().put("im_login_account", "10001");
-        SPUtils.getInstance().put("im_login_sign", ImCloud.userSig("10001"));
+        SPUtils.getInstance().put("im_login_account", "1");
+        SPUtils.getInstance().put("im_login_sign", ImCloud.userSig("1"));
         V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, null);
-        V2TIMManager.getInstance().login("10001", ImCloud.userSig("10001"), new V2TIMCallback() {
+        V2TIMManager.getInstance().login("1", ImCloud.userSig("1"), new V2TIMCallback() {
             @Override
             public void onSuccess() {
             }
@@ -97,7 +97,7 @@ public class SettingActivityTest extends MineTest {
             }
         });
         idle();
-        assertEquals("10001", V2TIMManager.getInstance().getLoginUser());
+        assertEquals("1", V2TIMManager.getInstance().getLoginUser());
         click(mineTab().getView().findViewById(R.id.btn_logout));
         confirm();
         idle();

@@ -1,6 +1,7 @@
 package com.beldaren.island.studio.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldaren.island.base.utils.SPUtils;
+import com.beldaren.island.bean.AdBean;
 import com.beldaren.island.main.ui.activity.MainActivity;
+import com.beldaren.island.mine.ui.activity.PatientDetailActivity;
+import com.beldaren.island.mine.ui.activity.PutRecordsActivity;
 import com.beldaren.island.science.ui.activity.ArticleDetailActivity;
 import com.beldaren.island.science.ui.activity.VideoDetailActivity;
 import com.beldaren.island.studio.R;
@@ -41,7 +45,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URL;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -94,11 +101,14 @@ public class StudioFragmentTest {
     }
 
     private static RecyclerView list(FragmentStudioBinding binding) {
+        binding.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        binding.recyclerView.layout(0, 0, 1080, 20000);
         return binding.recyclerView;
     }
 
     @Test
-    public void showsTheDoctorTheBannerAndTheItems() {
+    public void showsTheDoctorTheBannerAndTheItems() throws Exception {
         FragmentStudioBinding binding = openStudio();
 
         assertEquals("王医生", binding.tvName.getText().toString());
@@ -107,20 +117,25 @@ public class StudioFragmentTest {
         assertEquals(View.VISIBLE, binding.ivBrand.getVisibility());
         assertNotNull(binding.ivHead.getDrawable());
         assertEquals("12", binding.tvMessage.getText().toString());
-        // two patients, the banner row, two bottom ads
+        // the doctor's twelve patients, the banner row, two bottom ads with their images
         RecyclerView list = list(binding);
-        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(15, list.getAdapter().getItemCount());
         assertEquals("张三", ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getText().toString());
-        assertEquals("小李", ((TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(1)).getText().toString());
-        Banner<?, ?> banner = ((ViewGroup) list.getChildAt(2)).findViewById(R.id.banner);
+        assertEquals("李四", ((TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(1)).getText().toString());
+        list.getChildAt(0).performClick();
+        idle();
+        Activity patient = Robolectric.buildActivity(PatientDetailActivity.class, nextStarted()).setup().get();
+        assertEquals("张三", ((TextView) patient.findViewById(com.beldaren.island.mine.R.id.tvTitle)).getText().toString());
+        Banner<?, ?> banner = ((ViewGroup) list.getChildAt(12)).findViewById(R.id.banner);
         assertEquals(2, banner.getRealCount());
+        assertNotNull(ImageIO.read(new URL(((AdBean) binding.getViewModel().dataList.get(14)).getImage())));
     }
 
     @Test
     public void opensAnAdAsAWebPageOrTheArticleItPointsTo() {
         RecyclerView list = list(openStudio());
 
-        list.getChildAt(3).performClick();
+        list.getChildAt(13).performClick();
         Intent web = nextStarted();
         assertEquals(WebAdDetailActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://www.example.com/ads/3", web.getStringExtra("web_url"));
@@ -128,7 +143,7 @@ public class StudioFragmentTest {
         assertEquals("https://www.example.com/ads/3", shadowOf(findWebView(page.getWindow().getDecorView())).getLastLoadedUrl());
 
         // the banner's first slide is a web page too, opened through the route /studio/web_page
-        Banner<?, ?> banner = ((ViewGroup) list.getChildAt(2)).findViewById(R.id.banner);
+        Banner<?, ?> banner = ((ViewGroup) list.getChildAt(12)).findViewById(R.id.banner);
         RecyclerView pager = (RecyclerView) banner.getViewPager2().getChildAt(0);
         pager.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent slide = nextStarted();
@@ -140,14 +155,14 @@ public class StudioFragmentTest {
         pager.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent article = nextStarted();
         assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
-        assertEquals("a1", article.getStringExtra("article_id"));
+        assertFalse(Robolectric.buildActivity(ArticleDetailActivity.class, article).setup().get().isFinishing());
 
         // the second bottom ad points at a video
-        list.getChildAt(4).performClick();
+        list.getChildAt(14).performClick();
         idle();
         Intent video = nextStarted();
         assertEquals(VideoDetailActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals("v1", video.getStringExtra("sid"));
+        assertEquals("2", video.getStringExtra("sid"));
     }
 
     private static android.webkit.WebView findWebView(View view) {
@@ -282,6 +297,9 @@ public class StudioFragmentTest {
         Intent started = nextStarted();
         if (inBuild("com.beldaren.island.mine.ui.activity.PutRecordsActivity")) {
             assertEquals("com.beldaren.island.mine.ui.activity.PutRecordsActivity", started.getComponent().getClassName());
+            // the form is filled from the doctor's record
+            Activity form = Robolectric.buildActivity(PutRecordsActivity.class, started).setup().get();
+            assertEquals("LIU02", ((TextView) form.findViewById(com.beldaren.island.mine.R.id.tv_code)).getText().toString());
         }
     }
 
