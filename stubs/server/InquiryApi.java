@@ -6,6 +6,12 @@
  */
 package server;
 
+import static server.MockServer.doctor;
+import static server.MockServer.doctorId;
+import static server.MockServer.isEmpty;
+import static server.MockServer.page;
+import static server.MockServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -74,7 +80,7 @@ class InquiryApi {
         });
         // The person behind a passed face check, to be confirmed before the certificate is made.
         server.register("patient/ca/fetchFace", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             JsonObject ca = ca(store, str(doctor, "id"));
             if (str(ca, "face_no").isEmpty() || !str(ca, "face_no").equals(req.param("orderNo"))) {
                 throw new MockServer.ApiError("人脸核验未通过");
@@ -83,7 +89,7 @@ class InquiryApi {
         });
         // Enrols the certificate: the doctor gets a PIN.
         server.register("patient/ca/certEnroll", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             JsonObject ca = ca(store, str(doctor, "id"));
             if (ca.get("authentication").getAsInt() == 0) {
                 throw new MockServer.ApiError("请先完成人脸核验");
@@ -154,7 +160,7 @@ class InquiryApi {
         // Sends one message from the doctor to each patient through the IM cloud: a text, or the
         // science card of a forwarded article.
         server.register("self/ImApp/batchSendMsg", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             JsonElement ids = req.body.get("user_ids");
             if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) {
                 throw new MockServer.ApiError("请选择患者");
@@ -225,7 +231,7 @@ class InquiryApi {
         });
         // An expert's consultations: each with the calling doctor's card, newest first.
         server.register("self/Doctor/getProWithDoctorChatList", req -> {
-            JsonObject me = StudioApi.doctor(server, req);
+            JsonObject me = doctor(server, req);
             String im = me.getAsJsonObject("im").get("user_id_im").getAsString();
             List<JsonElement> rows = new ArrayList<>();
             for (JsonElement c : store.getAsJsonArray("pro_chats")) {
@@ -272,7 +278,7 @@ class InquiryApi {
         card.addProperty("post_title", req.param("text"));
         card.addProperty("thumbnail", req.param("url"));
         card.addProperty("file_type", article == null ? "0" : str(article, "file_type"));
-        card.addProperty("user_nickname", article == null ? str(StudioApi.doctor(server, req), "user_nickname") : str(article, "user_nickname"));
+        card.addProperty("user_nickname", article == null ? str(doctor(server, req), "user_nickname") : str(article, "user_nickname"));
         return V2TIMManager.getMessageManager().createCustomMessage(card.toString().getBytes(StandardCharsets.UTF_8), "科普消息", null);
     }
 
@@ -332,28 +338,5 @@ class InquiryApi {
             }
         }
         return null;
-    }
-
-    private static JsonArray page(List<JsonElement> rows, MockServer.Request req) {
-        int limit = req.intParam("limit", 10);
-        int from = (req.intParam("page", 1) - 1) * limit;
-        JsonArray out = new JsonArray();
-        for (int i = Math.max(from, 0); i < Math.min(from + limit, rows.size()); i++) {
-            out.add(rows.get(i));
-        }
-        return out;
-    }
-
-    private static String doctorId(MockServer server, MockServer.Request req) throws MockServer.ApiError {
-        return str(StudioApi.doctor(server, req), "id");
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static boolean isEmpty(String s) {
-        return s == null || s.isEmpty();
     }
 }

@@ -5,6 +5,12 @@
  */
 package server;
 
+import static server.MockServer.doctor;
+import static server.MockServer.doctorId;
+import static server.MockServer.isEmpty;
+import static server.MockServer.page;
+import static server.MockServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -210,7 +216,7 @@ class ManageApi {
         });
         // The doctor-patient work group, made in the IM cloud the first time.
         server.register("self/ImApp/createGroup", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             if (!str(doctor, "id").equals(req.param("doctor_uid"))) {
                 throw new MockServer.ApiError("医生信息错误");
             }
@@ -335,20 +341,6 @@ class ManageApi {
         return data;
     }
 
-    private static JsonArray page(List<JsonElement> rows, MockServer.Request req) {
-        int limit = req.intParam("limit", 10);
-        int from = (req.intParam("page", 1) - 1) * limit;
-        JsonArray out = new JsonArray();
-        for (int i = Math.max(from, 0); i < Math.min(from + limit, rows.size()); i++) {
-            out.add(rows.get(i));
-        }
-        return out;
-    }
-
-    private static String doctorId(MockServer server, MockServer.Request req) throws MockServer.ApiError {
-        return str(StudioApi.doctor(server, req), "id");
-    }
-
     static JsonObject patient(JsonObject store, String doctor, String id) throws MockServer.ApiError {
         for (JsonElement e : store.getAsJsonArray("patients")) {
             JsonObject p = e.getAsJsonObject();
@@ -423,14 +415,5 @@ class ManageApi {
         JsonObject o = new JsonObject();
         o.add(key, value);
         return o;
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static boolean isEmpty(String s) {
-        return s == null || s.isEmpty();
     }
 }

@@ -5,6 +5,12 @@
  */
 package server;
 
+import static server.MockServer.doctor;
+import static server.MockServer.doctorId;
+import static server.MockServer.page;
+import static server.MockServer.str;
+import static server.ScienceApi.articles;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,7 +24,7 @@ class MineApi {
     static void register(MockServer server) {
         JsonObject store = server.data("mine");
         server.register("self/Doctor/getUserStatus", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             JsonObject data = new JsonObject();
             data.addProperty("user_status", doctor.get("user_status").getAsInt());
             data.addProperty("remark", str(doctor, "audit_remark"));
@@ -26,7 +32,7 @@ class MineApi {
         });
         // Any doctor's card: the record, the hospital and the doctor's own articles.
         server.register("self/Doctor/getDoctorDetail", req -> {
-            StudioApi.doctor(server, req);
+            doctor(server, req);
             JsonObject user = rows(server.data("main").getAsJsonArray("users"), u -> str(u, "id").equals(req.param("user_id")))
                     .stream().findFirst().orElseThrow(() -> new MockServer.ApiError("医生不存在"));
             JsonObject card = user.deepCopy();
@@ -43,7 +49,7 @@ class MineApi {
             return card;
         });
         server.register("self/Doctor/updateDoctorInfo", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             JsonObject data = new JsonObject();
             for (String key : new String[]{"good_at", "intro"}) {
                 doctor.addProperty(key, req.param(key) == null ? "" : req.param(key));
@@ -52,23 +58,23 @@ class MineApi {
             return data;
         });
         server.register("self/Patient/getPatientCensus", req -> {
-            String id = str(StudioApi.doctor(server, req), "id");
+            String id = doctorId(server, req);
             JsonObject data = new JsonObject();
             data.addProperty("patient_num", rows(server.data("manage").getAsJsonArray("patients"), p -> id.equals(str(p, "doctor_id"))).size());
             return data;
         });
         // The doctor's assistant; an empty record when none is assigned.
         server.register("self/Doctor/getKefu", req -> {
-            String id = str(StudioApi.doctor(server, req), "id");
+            String id = doctorId(server, req);
             return rows(store.getAsJsonArray("assistants"), a -> id.equals(str(a, "doctor_id"))).stream().findFirst().orElse(new JsonObject());
         });
         // Favourites are the articles the science screens marked with is_fav.
         server.register("self/Article/myFavList", req -> {
-            StudioApi.doctor(server, req);
+            doctor(server, req);
             return page(articles(server, a -> a.get("is_fav").getAsInt() == 1), req);
         });
         server.register("self/Article/delFav", req -> {
-            StudioApi.doctor(server, req);
+            doctor(server, req);
             List<String> ids = new ArrayList<>();
             req.body.getAsJsonArray("ids").forEach(e -> ids.add(e.getAsString()));
             articles(server, a -> ids.contains(str(a, "id"))).forEach(a -> a.addProperty("is_fav", 0));
@@ -76,7 +82,7 @@ class MineApi {
         });
         // Cancelling the account removes the doctor; the token no longer signs in.
         server.register("self/Doctor/banAccount", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             server.data("main").getAsJsonArray("users").remove(doctor);
             return null;
         });
@@ -84,12 +90,12 @@ class MineApi {
         server.register("self/Prescrip/getMedicalRecordList", req -> page(mine(server, store, "cases", req), req));
         // The patient head of the detail screen, as the manage module lists it.
         server.register("self/Patient/getPatientDetail", req -> {
-            String id = str(StudioApi.doctor(server, req), "id");
+            String id = doctorId(server, req);
             JsonObject manage = server.data("manage");
             return ManageApi.patientRow(manage, id, ManageApi.patient(manage, id, req.param("user_id")));
         });
         server.register("self/Report/getReportTitle", req -> {
-            StudioApi.doctor(server, req);
+            doctor(server, req);
             JsonArray titles = new JsonArray();
             for (JsonElement e : store.getAsJsonArray("report_types")) {
                 JsonObject t = e.getAsJsonObject().deepCopy();
@@ -106,7 +112,7 @@ class MineApi {
             return data;
         });
         server.register("self/Report/getNrsDetail", req -> {
-            StudioApi.doctor(server, req);
+            doctor(server, req);
             JsonObject nrs = byId(store.getAsJsonObject("reports").getAsJsonArray("nrs"), req.param("nrs_check_id"));
             if (nrs == null) {
                 throw new MockServer.ApiError("报告不存在");
@@ -136,7 +142,7 @@ class MineApi {
             return page(records, req);
         });
         server.register("self/Patient/addAnamnesis", req -> {
-            String id = str(StudioApi.doctor(server, req), "id");
+            String id = doctorId(server, req);
             ManageApi.patient(server.data("manage"), id, req.param("user_id"));
             JsonObject type = byId(store.getAsJsonArray("anamnesis_types"), req.param("cat_id"));
             if (type == null) {
@@ -197,7 +203,7 @@ class MineApi {
         });
         // Filing, step 1: who the doctor is and where they practise.
         server.register("self/Doctor/perfectRegInfoOne", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             String idcard = req.param("idcard");
             if (idcard == null || !idcard.matches("\\d{17}[\\dXx]")) {
                 throw new MockServer.ApiError("身份证号格式错误");
@@ -228,7 +234,7 @@ class MineApi {
         });
         // Filing, step 2: the certificates; the doctor is then under review.
         server.register("self/Doctor/perfectRegInfoTwo", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             JsonObject cards = req.body.getAsJsonObject("card_imgs");
             int[] sizes = {3, 2, 2, 1};
             String[] keys = {"zy", "zg", "zc", "e_zy"};
@@ -274,7 +280,7 @@ class MineApi {
 
     /** The doctor's rows of a list, for one patient when patient_uid is sent, newest first. */
     private static List<JsonObject> mine(MockServer server, JsonObject store, String list, MockServer.Request req) throws MockServer.ApiError {
-        String id = str(StudioApi.doctor(server, req), "id");
+        String id = doctorId(server, req);
         String patient = req.param("patient_uid");
         return newest(rows(store.getAsJsonArray(list), r -> id.equals(str(r, "doctor_id"))
                 && (patient == null || patient.equals(str(r, "patient_uid")))));
@@ -285,15 +291,9 @@ class MineApi {
     }
 
     private static List<JsonObject> anamnesis(MockServer server, JsonObject store, MockServer.Request req) throws MockServer.ApiError {
-        String id = str(StudioApi.doctor(server, req), "id");
+        String id = doctorId(server, req);
         ManageApi.patient(server.data("manage"), id, req.param("user_id"));
         return newest(rows(store.getAsJsonArray("anamnesis"), r -> str(r, "user_id").equals(req.param("user_id"))));
-    }
-
-    private static List<JsonObject> articles(MockServer server, Predicate<JsonObject> filter) {
-        List<JsonObject> list = rows(server.data("science").getAsJsonArray("articles"), filter);
-        list.sort(Comparator.comparingLong((JsonObject a) -> a.get("published_time").getAsLong()).reversed());
-        return list;
     }
 
     private static List<JsonObject> newest(List<JsonObject> list) {
@@ -317,20 +317,5 @@ class MineApi {
     private static JsonObject byId(JsonArray array, String id) {
         List<JsonObject> found = rows(array, o -> str(o, "id").equals(id));
         return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static JsonArray page(List<JsonObject> rows, MockServer.Request req) {
-        int limit = Math.max(1, req.intParam("limit", 10));
-        int from = Math.max(0, (req.intParam("page", 1) - 1) * limit);
-        JsonArray out = new JsonArray();
-        for (int i = from; i < Math.min(from + limit, rows.size()); i++) {
-            out.add(rows.get(i));
-        }
-        return out;
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -8,6 +8,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -26,6 +27,7 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
@@ -67,13 +69,11 @@ public class MockServer {
     }
 
     public static class Request {
-        public final String path;
         public final Map<String, String> query;
         public final JsonObject body;
         public final String token;
 
-        Request(String path, Map<String, String> query, JsonObject body, String token) {
-            this.path = path;
+        Request(Map<String, String> query, JsonObject body, String token) {
             this.query = query;
             this.body = body;
             this.token = token;
@@ -96,6 +96,44 @@ public class MockServer {
                 return fallback;
             }
         }
+    }
+
+    /** The doctor the request's token belongs to; an unknown token has expired. */
+    static JsonObject doctor(MockServer server, Request req) throws ApiError {
+        JsonArray users = server.data("main").getAsJsonArray("users");
+        if (users != null && req.token != null) {
+            for (JsonElement e : users) {
+                JsonElement token = e.getAsJsonObject().get("token");
+                if (token != null && req.token.equals(token.getAsString())) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        throw new ApiError(TOKEN_EXPIRED, "登录已过期，请重新登录");
+    }
+
+    static String doctorId(MockServer server, Request req) throws ApiError {
+        return str(doctor(server, req), "id");
+    }
+
+    /** One page of the rows, as the request's page and limit ask. */
+    static JsonArray page(List<? extends JsonElement> rows, Request req) {
+        int limit = Math.max(1, req.intParam("limit", 10));
+        int from = Math.max(0, (req.intParam("page", 1) - 1) * limit);
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(from + limit, rows.size()); i++) {
+            out.add(rows.get(i));
+        }
+        return out;
+    }
+
+    static boolean isEmpty(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     /** Starts the server once per process, on the port of {@link #URL_PROPERTY}. */
@@ -170,7 +208,7 @@ public class MockServer {
             if (handler == null) {
                 throw new ApiError(404, "no such path: " + path);
             }
-            Object data = handler.handle(new Request(path, query, body,
+            Object data = handler.handle(new Request(query, body,
                     exchange.getRequestHeaders().getFirst("token")));
             envelope.addProperty("code", OK);
             envelope.addProperty("msg", "成功");

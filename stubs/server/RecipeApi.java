@@ -6,6 +6,12 @@
  */
 package server;
 
+import static server.MockServer.doctor;
+import static server.MockServer.doctorId;
+import static server.MockServer.isEmpty;
+import static server.MockServer.page;
+import static server.MockServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -57,12 +63,12 @@ class RecipeApi {
         });
         server.register("self/Prescrip/getDoctorSign", req -> {
             JsonObject data = new JsonObject();
-            data.addProperty("doctor_sign", str(store.getAsJsonObject("signs"), str(doctor(server, req), "id")));
+            data.addProperty("doctor_sign", str(store.getAsJsonObject("signs"), doctorId(server, req)));
             return data;
         });
         // The doctor's templates, newest first, one page.
         server.register("self/Prescrip/getPrescripTplList", req -> {
-            String id = str(doctor(server, req), "id");
+            String id = doctorId(server, req);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : store.getAsJsonArray("templates")) {
                 if (id.equals(str(e.getAsJsonObject(), "doctor_id"))) {
@@ -73,7 +79,7 @@ class RecipeApi {
         });
         // Files a new template, or replaces the fields of the one named by prescrip_tpl_id.
         server.register("self/Prescrip/savePrescripTpl", req -> {
-            String id = str(doctor(server, req), "id");
+            String id = doctorId(server, req);
             require(req, "diagnose", "请输入诊断信息");
             synchronized (store) {
                 JsonArray templates = store.getAsJsonArray("templates");
@@ -95,7 +101,7 @@ class RecipeApi {
             return null;
         });
         server.register("self/Prescrip/delPrescripTpl", req -> {
-            String id = str(doctor(server, req), "id");
+            String id = doctorId(server, req);
             synchronized (store) {
                 JsonArray templates = store.getAsJsonArray("templates");
                 templates.remove(mineOnly(find(templates, "id", req.param("prescrip_tpl_id"), "模板不存在"), id, "模板不存在"));
@@ -125,7 +131,7 @@ class RecipeApi {
         });
         server.register("self/Prescrip/getPrescripDetail", req ->
                 mineOnly(find(mine.getAsJsonArray("recipes"), "id", req.param("prescrip_id"), "处方不存在"),
-                        str(doctor(server, req), "id"), "处方不存在"));
+                        doctorId(server, req), "处方不存在"));
         // Files a case record; the photo keys become the addresses they are served at.
         server.register("self/Prescrip/saveMedicalRecord", req -> {
             JsonObject doctor = doctor(server, req);
@@ -152,7 +158,7 @@ class RecipeApi {
         });
         server.register("self/Prescrip/getMedicalRecordDetail", req ->
                 mineOnly(find(mine.getAsJsonArray("cases"), "id", req.param("medical_record_id"), "病历不存在"),
-                        str(doctor(server, req), "id"), "病历不存在"));
+                        doctorId(server, req), "病历不存在"));
     }
 
     /** A prescription or case record: the fields sent, the doctor's department, signature and a number. */
@@ -190,10 +196,6 @@ class RecipeApi {
         return rp != null && rp.isJsonArray() ? rp.getAsJsonArray() : new JsonArray();
     }
 
-    private static JsonObject doctor(MockServer server, MockServer.Request req) throws MockServer.ApiError {
-        return StudioApi.doctor(server, req);
-    }
-
     private static JsonObject find(JsonArray rows, String key, String value, String missing) throws MockServer.ApiError {
         for (JsonElement e : rows) {
             if (str(e.getAsJsonObject(), key).equals(value)) {
@@ -214,24 +216,5 @@ class RecipeApi {
         if (isEmpty(req.param(key))) {
             throw new MockServer.ApiError(msg);
         }
-    }
-
-    private static JsonArray page(List<JsonObject> rows, MockServer.Request req) {
-        int limit = Math.max(1, req.intParam("limit", 10));
-        int from = Math.max(0, (req.intParam("page", 1) - 1) * limit);
-        JsonArray out = new JsonArray();
-        for (int i = from; i < Math.min(from + limit, rows.size()); i++) {
-            out.add(rows.get(i));
-        }
-        return out;
-    }
-
-    private static boolean isEmpty(String s) {
-        return s == null || s.trim().isEmpty();
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

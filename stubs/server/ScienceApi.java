@@ -5,6 +5,10 @@
  */
 package server;
 
+import static server.MockServer.doctorId;
+import static server.MockServer.page;
+import static server.MockServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,13 +28,10 @@ class ScienceApi {
             ImCloud.get().createGroup(str(m, "groupId"), str(m, "live_subject"), "AVChatRoom",
                     new ArrayList<>(), new HashMap<>());
         }
-        server.register("self/Article/index", req -> page(req, articles(server, a -> true)));
+        server.register("self/Article/index", req -> page(articles(server, a -> true), req));
         server.register("self/Article/myArticles", req -> {
-            String doctorId = doctorId(server, req.token);
-            if (doctorId == null) {
-                throw new MockServer.ApiError(MockServer.TOKEN_EXPIRED, "登录已过期，请重新登录");
-            }
-            return page(req, articles(server, a -> doctorId.equals(str(a, "user_id"))));
+            String doctorId = doctorId(server, req);
+            return page(articles(server, a -> doctorId.equals(str(a, "user_id"))), req);
         });
         server.register("self/Article/detail", req -> {
             JsonObject article = article(server, req.param("portal_post_id"));
@@ -43,7 +44,7 @@ class ScienceApi {
             if (article.has("group_im")) {
                 article.getAsJsonArray("group_im").forEach(e -> records.add(e.getAsJsonObject()));
             }
-            detail.add("group_im", server.gson.toJsonTree(req.param("page") == null ? records : page(req, records)));
+            detail.add("group_im", req.param("page") == null ? server.gson.toJsonTree(records) : page(records, req));
             return detail;
         });
         server.register("self/Article/saveFav", req -> {
@@ -69,7 +70,7 @@ class ScienceApi {
                     break;
                 }
             }
-            data.add("back_list", server.gson.toJsonTree(page(req, articles(server, a -> a.has("meeting_id")))));
+            data.add("back_list", page(articles(server, a -> a.has("meeting_id")), req));
             return data;
         });
         server.register("patient/Meeting/getMeeting", req -> {
@@ -83,7 +84,7 @@ class ScienceApi {
     }
 
     /** The stored articles that pass the filter, newest first. */
-    private static List<JsonObject> articles(MockServer server, Predicate<JsonObject> filter) {
+    static List<JsonObject> articles(MockServer server, Predicate<JsonObject> filter) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : server.data("science").getAsJsonArray("articles")) {
             if (filter.test(e.getAsJsonObject())) {
@@ -101,26 +102,5 @@ class ScienceApi {
             }
         }
         throw new MockServer.ApiError("文章不存在");
-    }
-
-    private static <T> List<T> page(MockServer.Request req, List<T> list) {
-        int limit = Math.max(1, req.intParam("limit", 10));
-        int from = Math.max(0, (req.intParam("page", 1) - 1) * limit);
-        return new ArrayList<>(list.subList(Math.min(from, list.size()), Math.min(from + limit, list.size())));
-    }
-
-    /** The id of the doctor this login token belongs to (main's users), or null. */
-    private static String doctorId(MockServer server, String token) {
-        for (JsonElement e : server.data("main").getAsJsonArray("users")) {
-            if (token != null && token.equals(str(e.getAsJsonObject(), "token"))) {
-                return str(e.getAsJsonObject(), "id");
-            }
-        }
-        return null;
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

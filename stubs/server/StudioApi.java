@@ -3,6 +3,9 @@
  */
 package server;
 
+import static server.MockServer.doctor;
+import static server.MockServer.page;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -50,13 +53,7 @@ class StudioApi {
             mine(server.data("studio").getAsJsonArray("notices"), "user_id", id).forEach(notices::add);
             notices.sort(Comparator.comparingLong((JsonElement e) ->
                     e.getAsJsonObject().get("create_time").getAsLong()).reversed());
-            int limit = req.intParam("limit", 10);
-            int from = (req.intParam("page", 1) - 1) * limit;
-            JsonArray page = new JsonArray();
-            for (int i = Math.max(from, 0); i < Math.min(from + limit, notices.size()); i++) {
-                page.add(notices.get(i));
-            }
-            return page;
+            return page(notices, req);
         });
         // Deletes all of the doctor's notices.
         server.register("self/Notice/delNotices", req -> {
@@ -99,19 +96,5 @@ class StudioApi {
             }
         }
         return out;
-    }
-
-    /** The doctor the request's token belongs to; an unknown token has expired. */
-    static JsonObject doctor(MockServer server, MockServer.Request req) throws MockServer.ApiError {
-        JsonArray users = server.data("main").getAsJsonArray("users");
-        if (users != null && req.token != null) {
-            for (JsonElement e : users) {
-                JsonElement token = e.getAsJsonObject().get("token");
-                if (token != null && req.token.equals(token.getAsString())) {
-                    return e.getAsJsonObject();
-                }
-            }
-        }
-        throw new MockServer.ApiError(MockServer.TOKEN_EXPIRED, "登录已过期，请重新登录");
     }
 }
