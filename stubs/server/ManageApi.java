@@ -5,6 +5,12 @@
  */
 package server;
 
+import static server.MockServer.doctor;
+import static server.MockServer.doctorId;
+import static server.MockServer.isEmpty;
+import static server.MockServer.page;
+import static server.MockServer.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -12,8 +18,11 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.tencent.imsdk.v2.ImCloud;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -26,12 +35,18 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.imageio.ImageIO;
+
 class ManageApi {
     /** The uploaded objects, by "bucket/key". */
     static final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
     static void register(MockServer server) {
         JsonObject store = server.data("manage");
+        // The seeded objects: plain placeholder images.
+        for (JsonElement key : store.getAsJsonArray("objects")) {
+            objects.put(key.getAsString(), png(new BufferedImage(64, 64, BufferedImage.TYPE_BYTE_GRAY)));
+        }
         // The doctor's patients, one page, filtered by name, nickname or phone.
         server.register("self/Patient/getMyPatients", req -> {
             String doctor = doctorId(server, req);
@@ -201,7 +216,7 @@ class ManageApi {
         });
         // The doctor-patient work group, made in the IM cloud the first time.
         server.register("self/ImApp/createGroup", req -> {
-            JsonObject doctor = StudioApi.doctor(server, req);
+            JsonObject doctor = doctor(server, req);
             if (!str(doctor, "id").equals(req.param("doctor_uid"))) {
                 throw new MockServer.ApiError("医生信息错误");
             }
@@ -258,11 +273,22 @@ class ManageApi {
         }
     }
 
-    private static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
+    static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
         exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(body);
         }
+    }
+
+    /** The image as PNG bytes. */
+    static byte[] png(BufferedImage image) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /** A patient row of the list: the patient, the doctor's remark on them and their records. */
@@ -313,20 +339,6 @@ class ManageApi {
         data.addProperty("community_kid_count", allCount);
         data.add("community_kid_list", page(rows, req));
         return data;
-    }
-
-    private static JsonArray page(List<JsonElement> rows, MockServer.Request req) {
-        int limit = req.intParam("limit", 10);
-        int from = (req.intParam("page", 1) - 1) * limit;
-        JsonArray out = new JsonArray();
-        for (int i = Math.max(from, 0); i < Math.min(from + limit, rows.size()); i++) {
-            out.add(rows.get(i));
-        }
-        return out;
-    }
-
-    private static String doctorId(MockServer server, MockServer.Request req) throws MockServer.ApiError {
-        return str(StudioApi.doctor(server, req), "id");
     }
 
     static JsonObject patient(JsonObject store, String doctor, String id) throws MockServer.ApiError {
@@ -403,14 +415,5 @@ class ManageApi {
         JsonObject o = new JsonObject();
         o.add(key, value);
         return o;
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static boolean isEmpty(String s) {
-        return s == null || s.isEmpty();
     }
 }

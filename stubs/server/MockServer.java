@@ -8,6 +8,7 @@
 package server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -16,6 +17,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,9 +27,11 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
+import java.util.stream.Collectors;
 
 public class MockServer {
     /** The setting that points the app at this server; ApiClient reads the same one. */
@@ -65,13 +69,11 @@ public class MockServer {
     }
 
     public static class Request {
-        public final String path;
         public final Map<String, String> query;
         public final JsonObject body;
         public final String token;
 
-        Request(String path, Map<String, String> query, JsonObject body, String token) {
-            this.path = path;
+        Request(Map<String, String> query, JsonObject body, String token) {
             this.query = query;
             this.body = body;
             this.token = token;
@@ -96,6 +98,44 @@ public class MockServer {
         }
     }
 
+    /** The doctor the request's token belongs to; an unknown token has expired. */
+    static JsonObject doctor(MockServer server, Request req) throws ApiError {
+        JsonArray users = server.data("main").getAsJsonArray("users");
+        if (users != null && req.token != null) {
+            for (JsonElement e : users) {
+                JsonElement token = e.getAsJsonObject().get("token");
+                if (token != null && req.token.equals(token.getAsString())) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        throw new ApiError(TOKEN_EXPIRED, "登录已过期，请重新登录");
+    }
+
+    static String doctorId(MockServer server, Request req) throws ApiError {
+        return str(doctor(server, req), "id");
+    }
+
+    /** One page of the rows, as the request's page and limit ask. */
+    static JsonArray page(List<? extends JsonElement> rows, Request req) {
+        int limit = Math.max(1, req.intParam("limit", 10));
+        int from = Math.max(0, (req.intParam("page", 1) - 1) * limit);
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(from + limit, rows.size()); i++) {
+            out.add(rows.get(i));
+        }
+        return out;
+    }
+
+    static boolean isEmpty(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
     /** Starts the server once per process, on the port of {@link #URL_PROPERTY}. */
     public static synchronized MockServer start() {
         if (instance == null) {
@@ -115,14 +155,18 @@ public class MockServer {
         http.createContext("/" + path, handler);
     }
 
-    /** The seeded data of one module, loaded from stubs/server/data/NAME.json at first use. */
+    /**
+     * The seeded data of one module, loaded from stubs/server/data/NAME.json at first use; the
+     * addresses of seeded objects there start with ${island.api.url}, this server's address.
+     */
     public JsonObject data(String name) {
         return store.computeIfAbsent(name, n -> {
             InputStream in = MockServer.class.getResourceAsStream("/server/data/" + n + ".json");
             if (in == null) {
                 return new JsonObject();
             }
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            String text = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n"));
+            return JsonParser.parseString(text.replace("${" + URL_PROPERTY + "}", System.getProperty(URL_PROPERTY, DEFAULT_URL))).getAsJsonObject();
         });
     }
 
@@ -164,7 +208,7 @@ public class MockServer {
             if (handler == null) {
                 throw new ApiError(404, "no such path: " + path);
             }
-            Object data = handler.handle(new Request(path, query, body,
+            Object data = handler.handle(new Request(query, body,
                     exchange.getRequestHeaders().getFirst("token")));
             envelope.addProperty("code", OK);
             envelope.addProperty("msg", "成功");
@@ -185,7 +229,7 @@ public class MockServer {
         }
     }
 
-    private static Map<String, String> parse(String raw) {
+    static Map<String, String> parse(String raw) {
         Map<String, String> map = new ConcurrentHashMap<>();
         if (raw == null || raw.isEmpty()) {
             return map;
