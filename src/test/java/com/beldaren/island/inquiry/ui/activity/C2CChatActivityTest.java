@@ -60,13 +60,13 @@ public class C2CChatActivityTest extends InquiryTest {
         // Recommend a drug: the picker opens, and the drug it hands back goes out as a card.
         input(chat, "eventSendDrugKeyOnClick");
         started(SendDrugActivity.class);
-        DrugBean drug = new Gson().fromJson("{\"mall_item_id\":\"3\",\"name\":\"苯磺酸氨氯地平片\",\"price\":32.5}", DrugBean.class);
+        DrugBean drug = new Gson().fromJson("{\"mall_item_id\":\"2\",\"name\":\"苯磺酸氨氯地平片\",\"price\":32.5}", DrugBean.class);
         RxBus.getDefault().post(new SelectedDrugEvent(drug));
         idle();
         CustomSendDrugMessageHolder drugCard = last(chat, CustomSendDrugMessageHolder.class);
         assertTrue(has(drugCard.itemView, "¥ 32.5"));
         tap(drugCard.itemView.findViewById(R.id.tv_detail));
-        assertEquals(Constants.WEB_DRUG_DETAIL_WEB_URL + "3", started(WebAdDetailActivity.class).getStringExtra("web_url"));
+        assertEquals(Constants.WEB_DRUG_DETAIL_WEB_URL + "2", started(WebAdDetailActivity.class).getStringExtra("web_url"));
 
         // A prescription saved elsewhere goes out as the prescription card; a tap opens it.
         RecipeParamsBean recipe = new Gson().fromJson("{\"id\":\"88\",\"patient_name\":\"张三\",\"sex\":1,\"age\":\"35\","

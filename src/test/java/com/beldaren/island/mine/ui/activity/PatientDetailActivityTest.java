@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.beldaren.island.base.http.ApiClient;
 import com.beldaren.island.base.widget.PhotoActivity;
 import com.beldaren.island.manage.ui.activity.PatientManageActivity;
 import com.beldaren.island.mine.MineTest;
@@ -104,7 +105,7 @@ public class PatientDetailActivityTest extends MineTest {
         assertTrue(shows(nutrition, "营养综合评估报告"));
         row(nutrition.findViewById(R.id.recycler_view), 0);
         WebReportActivity web = next(WebReportActivity.class);
-        assertEquals("http://127.0.0.1:18686/report/n1.html", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(ApiClient.base_url + "report/n1.html", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
 
         row(reports, 2);
         ReportNrsListActivity nrs = next(ReportNrsListActivity.class);
