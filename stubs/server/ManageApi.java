@@ -26,9 +26,11 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-class ManageApi {
+public class ManageApi {
     /** The uploaded objects, by "bucket/key". */
     static final Map<String, byte[]> objects = new ConcurrentHashMap<>();
+    /** Set by a test's own call: the next upload is refused, as the storage refuses one it denies. */
+    public static volatile boolean refuseNextUpload;
 
     static void register(MockServer server) {
         JsonObject store = server.data("manage");
@@ -243,7 +245,10 @@ class ManageApi {
         for (String bucket : new String[]{"yklmtest2", "ybhlapp"}) {
             server.registerRaw(bucket + "/", exchange -> {
                 String key = exchange.getRequestURI().getPath().substring(1);
-                if ("PUT".equals(exchange.getRequestMethod())) {
+                if ("PUT".equals(exchange.getRequestMethod()) && refuseNextUpload) {
+                    refuseNextUpload = false;
+                    reply(exchange, 403, "<Error><Code>AccessDenied</Code><Message>Access denied.</Message></Error>".getBytes(StandardCharsets.UTF_8));
+                } else if ("PUT".equals(exchange.getRequestMethod())) {
                     objects.put(key, exchange.getRequestBody().readAllBytes());
                     exchange.getResponseHeaders().add("ETag", "\"" + UUID.randomUUID() + "\"");
                     exchange.getResponseHeaders().add("x-oss-request-id", UUID.randomUUID().toString());
