@@ -37,7 +37,7 @@ import server.MockServer;
  * Starts the app on its host here (see README): the server stand-in first, then the manifest's
  * Application and launcher activity under Robolectric. Each screen the app opens is opened in turn;
  * the one it reaches is saved as target/start/screen.png, its visible text as target/start/screen.txt.
- * Not one of the tests (no "Test" in the name): run it with mvn -B -o test -Dtest=StartApp
+ * Not one of the tests (no "Test" in the name): run it with mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -1,25 +1,13 @@
 package com.beldaren.island.science;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.beldaren.island.base.utils.SPUtils;
-import com.beldaren.island.main.ui.activity.MainActivity;
+import com.beldaren.island.AppTest;
 import com.beldaren.island.bean.ScienceBean;
 import com.beldaren.island.science.databinding.ActivityArticleDetalBinding;
 import com.beldaren.island.science.databinding.ActivityLiveDetailBinding;
@@ -39,7 +27,6 @@ import com.beldaren.island.science.ui.fragment.GroupImRecordFragment;
 import com.beldaren.island.science.ui.fragment.LiveInteractFragment;
 import com.beldaren.island.science.ui.fragment.ScienceFragment;
 import com.beldaren.island.science.viewmodel.ScienceViewModel;
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -47,95 +34,56 @@ import com.tencent.imsdk.v2.ImCloud;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
-
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-import server.MockServer;
-
 /** The science jobs through the screens and view models, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class ScienceJobsTest {
+public class ScienceJobsTest extends AppTest {
 
     @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        MockServer.start();
+    public void playAnyStream() {
         // the device plays any stream: ten seconds, ready at once
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
-        // 王医生 is logged in (stubs/server/data/main.json)
-        SPUtils.getInstance().put("login_token", "token-doctor-1");
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     @Test
     public void feedPagesRefreshesAndOpensArticleAndVideo() {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout tabs = host.findViewById(com.beldaren.island.main.R.id.tab_main);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (host.getString(com.beldaren.island.main.R.string.main_tab_science).equals(tabs.getTabAt(i).getText().toString())) {
-                tabs.getTabAt(i).select();
-            }
-        }
-        idle();
-        FragmentScienceBinding binding = DataBindingUtil.getBinding(fragment(host, ScienceFragment.class).getView());
+        FragmentScienceBinding binding = DataBindingUtil.getBinding(tab(2).getView());
         ScienceViewModel vm = binding.getViewModel();
         assertEquals(10, vm.sciences.size());
         assertTrue(vm.enableLoadMore.get());
 
         SmartRefreshLayout refresh = (SmartRefreshLayout) binding.getRoot();
         refresh.autoLoadMore();
-        idle();
+        idle(3);
         assertEquals(14, vm.sciences.size());
         assertFalse(vm.enableLoadMore.get());
         refresh.autoRefresh();
-        idle();
+        idle(3);
         assertEquals(10, vm.sciences.size());
         assertEquals("12", vm.sciences.get(0).getId());
 
         // row 0 is a text article, row 1 a video: each opens its detail with its feed position
         row(binding.recyclerView, 0).performClick();
-        Intent article = shadowOf(host).getNextStartedActivity();
-        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
+        Intent article = started(ArticleDetailActivity.class);
         assertEquals("12", article.getStringExtra("article_id"));
         assertEquals(0, article.getIntExtra("index", -1));
         row(binding.recyclerView, 1).performClick();
-        Intent video = shadowOf(host).getNextStartedActivity();
-        assertEquals(VideoDetailActivity.class.getName(), video.getComponent().getClassName());
+        Intent video = started(VideoDetailActivity.class);
         assertEquals("11", video.getStringExtra("sid"));
         assertEquals(1, video.getIntExtra("index", -1));
     }
 
     @Test
     public void likeAndFavouriteChangeServerAndOnlyTheirFeedRow() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ScienceViewModel feed = feed(host).getViewModel();
+        ScienceViewModel feed = ((ScienceFragment) tab(2)).initViewModel();
         // feed row 3 is article 9 (27 likes)
-        ActivityController<ArticleDetailActivity> from = Robolectric.buildActivity(ArticleDetailActivity.class,
-                new Intent().putExtra("article_id", "9").putExtra("index", 3)).setup();
-        idle();
-        ActivityArticleDetalBinding detail = DataBindingUtil.getBinding(content(from.get()));
+        ActivityArticleDetalBinding detail = binding(open(ArticleDetailActivity.class,
+                new Intent().putExtra("article_id", "9").putExtra("index", 3)));
         detail.ivArticleDetailZan.performClick();
-        detail.ivFollow.performClick();
-        idle();
+        tap(detail.ivFollow);
         assertEquals(1, stored("9").get("is_praise").getAsInt());
         assertEquals(28, stored("9").get("praise_hits").getAsInt());
         assertEquals(1, stored("9").get("is_fav").getAsInt());
@@ -147,79 +95,53 @@ public class ScienceJobsTest {
 
         // undo both
         detail.ivArticleDetailZan.performClick();
-        detail.ivFollow.performClick();
-        idle();
+        tap(detail.ivFollow);
         assertEquals(0, stored("9").get("is_praise").getAsInt());
         assertEquals(27, stored("9").get("praise_hits").getAsInt());
         assertEquals(0, feed.sciences.get(3).getIs_fav());
 
         // opened from elsewhere (no index): the feed is left alone, the server still counts it
-        ActivityController<ArticleDetailActivity> other = Robolectric.buildActivity(ArticleDetailActivity.class,
-                new Intent().putExtra("article_id", "5")).setup();
-        idle();
-        ActivityArticleDetalBinding otherDetail = DataBindingUtil.getBinding(content(other.get()));
-        otherDetail.ivArticleDetailZan.performClick();
-        idle();
+        ActivityArticleDetalBinding otherDetail = binding(open(ArticleDetailActivity.class, new Intent().putExtra("article_id", "5")));
+        tap(otherDetail.ivArticleDetailZan);
         assertEquals(1, stored("5").get("is_praise").getAsInt());
         assertEquals("12", feed.sciences.get(0).getId());
         assertEquals(0, feed.sciences.get(0).getIs_praise());
-        otherDetail.ivArticleDetailZan.performClick();
-        idle();
+        tap(otherDetail.ivArticleDetailZan);
     }
 
     @Test
     public void videoDetailHandsItsUrlToThePlayerAndLikes() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ScienceViewModel feed = feed(host).getViewModel();
-        ActivityController<VideoDetailActivity> c = Robolectric.buildActivity(VideoDetailActivity.class,
-                new Intent().putExtra("sid", "10")).setup();
-        idle();
-        ActivityVideoDetailBinding binding = DataBindingUtil.getBinding(content(c.get()));
+        ScienceViewModel feed = ((ScienceFragment) tab(2)).initViewModel();
+        ActivityVideoDetailBinding binding = binding(open(VideoDetailActivity.class, new Intent().putExtra("sid", "10")));
         assertEquals("https://example.com/video/10.mp4", ReflectionHelpers.getField(binding.player, "mUrl"));
         assertEquals("甲状腺结节的随访", binding.tvTitle.getText().toString());
         assertEquals(3, binding.recyclerView.getAdapter().getItemCount());
-        binding.btnZan.performClick();
-        idle();
+        tap(binding.btnZan);
         assertEquals(1, stored("10").get("is_praise").getAsInt());
         assertEquals(31, stored("10").get("praise_hits").getAsInt());
         // not opened from the feed: its rows stay as they were
         assertEquals("12", feed.sciences.get(0).getId());
-        binding.btnZan.performClick();
-        idle();
+        tap(binding.btnZan);
         assertEquals(30, stored("10").get("praise_hits").getAsInt());
     }
 
     @Test
     public void mySciencePagesTheDoctorsOwnPosts() {
-        // the mine tab's entry (ARouter keeps the first test's application, so an activity starts it here)
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ARouter.getInstance().build("/science/mine_science").navigation(host);
-        Intent mine = null;
-        // ARouter runs its interceptors on its own thread, then starts the screen on the main one
-        for (int i = 0; i < 100 && mine == null; i++) {
-            SystemClock.sleep(20);
-            idle();
-            mine = shadowOf(host).getNextStartedActivity();
-        }
-        assertEquals(MineScienceActivity.class.getName(), mine.getComponent().getClassName());
-        ActivityController<MineScienceActivity> c = Robolectric.buildActivity(MineScienceActivity.class, mine).setup();
-        idle();
-        ActivityMineScienceBinding binding = DataBindingUtil.getBinding(content(c.get()));
+        ARouter.getInstance().build("/science/mine_science").navigation();
+        ActivityMineScienceBinding binding = binding(next(MineScienceActivity.class));
         assertEquals(10, binding.getViewModel().sciences.size());
         for (ScienceBean bean : binding.getViewModel().sciences) {
             assertEquals("1", bean.getUser_id());
         }
         SmartRefreshLayout refresh = (SmartRefreshLayout) binding.recyclerView.getParent().getParent();
         refresh.autoLoadMore();
-        idle();
+        idle(3);
         assertEquals(11, binding.getViewModel().sciences.size());
         // the footer stops once the second page is in
         assertEquals(RefreshState.None, refresh.getState());
 
         ((ViewGroup) row(binding.recyclerView, 1)).getChildAt(0).performClick();
-        Intent video = shadowOf(c.get()).getNextStartedActivity();
-        assertEquals(VideoDetailActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals("10", video.getStringExtra("sid"));
+        assertEquals("10", started(VideoDetailActivity.class).getStringExtra("sid"));
     }
 
     @Test
@@ -235,77 +157,36 @@ public class ScienceJobsTest {
                 throw new AssertionError(desc);
             }
         });
-        ActivityController<LiveListActivity> list = Robolectric.buildActivity(LiveListActivity.class).setup();
-        idle();
-        ActivityLiveListBinding listBinding = DataBindingUtil.getBinding(content(list.get()));
+        ActivityLiveListBinding listBinding = binding(open(LiveListActivity.class, null));
         assertEquals("m3", listBinding.getViewModel().liveMeetingData.get().getMeeting_id());
         assertEquals(2, listBinding.getViewModel().backLiveBeans.size());
         listBinding.ivCover.performClick();
-        Intent live = shadowOf(list.get()).getNextStartedActivity();
-        assertEquals(LiveDetailActivity.class.getName(), live.getComponent().getClassName());
+        Intent live = started(LiveDetailActivity.class);
         RecyclerView replays = (RecyclerView) ((ViewGroup) listBinding.ivCover.getParent()).getChildAt(3);
         row(replays, 0).performClick();
-        Intent replay = shadowOf(list.get()).getNextStartedActivity();
-        assertEquals(LiveLookBackActivity.class.getName(), replay.getComponent().getClassName());
+        Intent replay = started(LiveLookBackActivity.class);
 
-        ActivityController<LiveDetailActivity> detail = Robolectric.buildActivity(LiveDetailActivity.class, live).setup();
-        idle();
-        ActivityLiveDetailBinding liveBinding = DataBindingUtil.getBinding(content(detail.get()));
+        LiveDetailActivity detail = open(LiveDetailActivity.class, live);
+        ActivityLiveDetailBinding liveBinding = binding(detail);
         assertEquals("rtmp://example.com/live/m3", ReflectionHelpers.getField(liveBinding.player, "mUrl"));
         assertEquals("冠心病的家庭护理", liveBinding.getViewModel().title.get());
         assertEquals(2, liveBinding.tabLayout.getTabCount());
         assertEquals("互动", liveBinding.tabLayout.getTabAt(1).getText().toString());
-        LiveInteractFragment interact = fragment(detail.get(), LiveInteractFragment.class);
+        LiveInteractFragment interact = fragment(detail, LiveInteractFragment.class);
         assertNotNull(interact.getChildFragmentManager().findFragmentById(R.id.container));
 
-        ActivityController<LiveLookBackActivity> back = Robolectric.buildActivity(LiveLookBackActivity.class, replay).setup();
-        idle();
-        ActivityLiveLookBackBinding backBinding = DataBindingUtil.getBinding(content(back.get()));
+        LiveLookBackActivity back = open(LiveLookBackActivity.class, replay);
+        ActivityLiveLookBackBinding backBinding = binding(back);
         assertEquals("https://example.com/live/m2.mp4", ReflectionHelpers.getField(backBinding.player, "mUrl"));
-        GroupImRecordFragment records = fragment(back.get(), GroupImRecordFragment.class);
+        GroupImRecordFragment records = fragment(back, GroupImRecordFragment.class);
         FragmentGroupImRecordBinding recordBinding = DataBindingUtil.getBinding(records.getView());
         assertEquals(10, recordBinding.getViewModel().datas.size());
         ((SmartRefreshLayout) records.getView()).autoLoadMore();
-        idle();
+        idle(3);
         assertEquals(12, recordBinding.getViewModel().datas.size());
     }
 
-    private static FragmentScienceBinding feed(AppCompatActivity host) {
-        ScienceFragment fragment = new ScienceFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idle();
-        return DataBindingUtil.getBinding(fragment.getView());
-    }
-
-    private static <T> T fragment(AppCompatActivity activity, Class<T> type) {
-        for (Object f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     private static JsonObject stored(String id) {
-        for (com.google.gson.JsonElement e : MockServer.start().data("science").getAsJsonArray("articles")) {
-            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no article " + id);
-    }
-
-    private static View content(AppCompatActivity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static View row(RecyclerView recyclerView, int position) {
-        recyclerView.measure(0, 0);
-        recyclerView.layout(0, 0, 1080, 10000);
-        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return entry(server.data("science").getAsJsonArray("articles"), "id", id);
     }
 }

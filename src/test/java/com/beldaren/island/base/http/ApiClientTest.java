@@ -1,34 +1,21 @@
 package com.beldaren.island.base.http;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import com.beldaren.island.base.base.TestApplication;
+import com.beldaren.island.AppTest;
 import com.beldaren.island.base.http.exception.TokenException;
 import com.beldaren.island.base.http.observer.BaseObserver;
 import com.beldaren.island.base.utils.RxUtils;
 import com.beldaren.island.base.utils.SPUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import io.reactivex.Observable;
-import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import retrofit2.http.POST;
 import server.MockServer;
 
 /** Requests through ApiClient and BaseObserver against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
-public class ApiClientTest {
+public class ApiClientTest extends AppTest {
 
     interface TestService {
         @POST("test/base/token")
@@ -65,9 +52,6 @@ public class ApiClientTest {
 
     @Before
     public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        MockServer server = MockServer.start();
         server.register("test/base/token", req -> req.token);
         server.register("test/base/fail", req -> {
             throw new MockServer.ApiError("验证码错误");
@@ -80,16 +64,11 @@ public class ApiClientTest {
         SPUtils.getInstance().put("user_info", "{}");
     }
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
-
     @Test
     public void successSendsTheSavedTokenAndDeliversData() {
         Recorder<BaseResponse<String>> r = new Recorder<>();
         service.token().compose(RxUtils.schedulersTransformer()).subscribe(r);
+        idle();
         assertNull(r.error);
         assertEquals("tk-1", r.value.data);
     }
@@ -98,6 +77,7 @@ public class ApiClientTest {
     public void errorEnvelopeReachesOnErrorImplWithItsMessage() {
         Recorder<HttpStatus> r = new Recorder<>();
         service.fail().compose(RxUtils.schedulersTransformer()).subscribe(r);
+        idle();
         assertNull(r.value);
         assertEquals("验证码错误", r.error.getMessage());
     }
@@ -106,6 +86,7 @@ public class ApiClientTest {
     public void expiredTokenClearsTheSessionThenReachesOnErrorImpl() {
         Recorder<HttpStatus> r = new Recorder<>();
         service.expired().compose(RxUtils.schedulersTransformer()).subscribe(r);
+        idle();
         assertTrue(r.error instanceof TokenException);
         assertEquals("", SPUtils.getInstance().getString("login_token"));
         assertNull(SPUtils.getInstance().getJSON("user_info", Object.class));

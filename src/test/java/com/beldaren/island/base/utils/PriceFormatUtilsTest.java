@@ -1,14 +1,11 @@
 package com.beldaren.island.base.utils;
 
-import static org.junit.Assert.assertEquals;
+import com.beldaren.island.AppTest;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The drug prices that the prescription screens show. */
-@RunWith(RobolectricTestRunner.class)
-public class PriceFormatUtilsTest {
+public class PriceFormatUtilsTest extends AppTest {
 
     @Test
     public void priceShowsGroupingAndAtMostTwoDecimals() {

@@ -1,11 +1,7 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.beldaren.island.base.bus.RxBus;
 import com.beldaren.island.base.global.Constants;
@@ -27,19 +23,14 @@ import com.google.gson.Gson;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.TextMessageHolder;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import java.util.Collections;
 
 /** A one-to-one chat: avatars, text, the cards the doctor sends, and the screens a tap on a card opens. */
-@RunWith(RobolectricTestRunner.class)
 public class C2CChatActivityTest extends InquiryTest {
 
     @Test
     public void sendsTextAndCardsAndCardsOpenTheirTargets() {
         C2CChatActivity chat = openChat("张三", C2CChatActivity.class);
-        assertEquals("张三", ((TextView) chat.findViewById(com.beldaren.island.base.R.id.tv_title)).getText().toString());
+        assertEquals("张三", text(chat.findViewById(com.beldaren.island.base.R.id.tv_title)));
 
         // The patient's avatar opens the patient's page, the doctor's own the doctor's card.
         ViewGroup patientRow = (ViewGroup) holders(chat, TextMessageHolder.class).get(0).itemView;
@@ -51,11 +42,11 @@ public class C2CChatActivityTest extends InquiryTest {
 
         chatView(chat).getInputLayout().getInputText().setText("请问头疼多久了？");
         input(chat, "send");
-        assertTrue(has(last(chat, TextMessageHolder.class).itemView, "请问头疼多久了？"));
+        assertTrue(shows(last(chat, TextMessageHolder.class).itemView, "请问头疼多久了？"));
 
         // Ask the patient to complete the info: the doctor's own card.
         input(chat, "eventRepinfoKeyOnClick");
-        assertTrue(has(last(chat, CustomPerfectInfoMessageHolder.class).itemView, "就诊人完善购药信息"));
+        assertTrue(shows(last(chat, CustomPerfectInfoMessageHolder.class).itemView, "就诊人完善购药信息"));
 
         // Recommend a drug: the picker opens, and the drug it hands back goes out as a card.
         input(chat, "eventSendDrugKeyOnClick");
@@ -64,7 +55,7 @@ public class C2CChatActivityTest extends InquiryTest {
         RxBus.getDefault().post(new SelectedDrugEvent(drug));
         idle();
         CustomSendDrugMessageHolder drugCard = last(chat, CustomSendDrugMessageHolder.class);
-        assertTrue(has(drugCard.itemView, "¥ 32.5"));
+        assertTrue(shows(drugCard.itemView, "¥ 32.5"));
         tap(drugCard.itemView.findViewById(R.id.tv_detail));
         assertEquals(Constants.WEB_DRUG_DETAIL_WEB_URL + "3", started(WebAdDetailActivity.class).getStringExtra("web_url"));
 
@@ -75,21 +66,21 @@ public class C2CChatActivityTest extends InquiryTest {
         RxBus.getDefault().post(new AddRecipeSuccessEvent(recipe));
         idle();
         CustomRecipeMessageHolder recipeCard = last(chat, CustomRecipeMessageHolder.class);
-        assertTrue(has(recipeCard.itemView, "张三 · 男 · 35"));
+        assertTrue(shows(recipeCard.itemView, "张三 · 男 · 35"));
         tap(recipeCard.itemView.findViewById(R.id.tv_detail));
         assertEquals("88", started(CheckRecipeDetailActivity.class).getStringExtra("recipe_id"));
 
         RxBus.getDefault().post(new AddCaseSuccessEvent("66", "张三 · 男 · 35", "头疼三天", "偏头痛"));
         idle();
         CustomAddCaseMessageHolder caseCard = last(chat, CustomAddCaseMessageHolder.class);
-        assertTrue(has(caseCard.itemView, "头疼三天"));
+        assertTrue(shows(caseCard.itemView, "头疼三天"));
         tap(caseCard.itemView.findViewById(R.id.tv_detail));
         assertEquals("66", started(CaseDetailActivity.class).getStringExtra("case_id"));
 
         // The patient's own card (seeded): its detail opens the purchase info of this patient.
         CustomPerfectInfoMessageHolder patientCard = null;
         for (CustomPerfectInfoMessageHolder h : holders(chat, CustomPerfectInfoMessageHolder.class)) {
-            if (has(h.itemView, "已完善信息") || has(h.itemView, "就诊人已完善个人信息")) {
+            if (shows(h.itemView, "已完善信息") || shows(h.itemView, "就诊人已完善个人信息")) {
                 patientCard = h;
             }
         }

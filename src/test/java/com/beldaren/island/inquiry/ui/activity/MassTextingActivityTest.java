@@ -1,9 +1,5 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -12,28 +8,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldaren.island.inquiry.InquiryTest;
 import com.beldaren.island.inquiry.R;
-import com.beldaren.island.main.ui.activity.MainActivity;
-import com.google.android.material.tabs.TabLayout;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 /** Mass texting: pick the patients (select all, untick one), write, send; each gets the text in IM. */
-@RunWith(RobolectricTestRunner.class)
 public class MassTextingActivityTest extends InquiryTest {
 
     @Test
     public void selectAllButOneWriteAndSend() {
-        MainActivity main = launch(MainActivity.class, null);
-        ((TabLayout) main.findViewById(com.beldaren.island.main.R.id.tab_main)).getTabAt(1).select();
-        idle();
-        tap(main.findViewById(R.id.tv_mass_text));
+        tap(tab(1).getView().findViewById(R.id.tv_mass_text));
         MassTextingActivity pick = next(MassTextingActivity.class);
         RecyclerView patients = list(pick.findViewById(R.id.recycler_view));
         assertEquals(12, patients.getAdapter().getItemCount());
@@ -48,7 +36,7 @@ public class MassTextingActivityTest extends InquiryTest {
 
         tap(pick.findViewById(R.id.tv_next));
         MassTextingContentActivity write = next(MassTextingContentActivity.class);
-        assertTrue(has(write.findViewById(android.R.id.content), "11"));
+        assertTrue(shows(write, "您将发送消息给11位患者"));
         findEdit(write).setText("周六义诊，欢迎预约。");
         tap(write.findViewById(R.id.tv_send_msg));
         assertTrue(write.isFinishing());

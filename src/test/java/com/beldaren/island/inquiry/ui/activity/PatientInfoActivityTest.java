@@ -1,8 +1,5 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +15,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,31 +22,30 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 
 /** The patient's purchase info from their card, editing the patient's details, and reporting a patient. */
-@RunWith(RobolectricTestRunner.class)
 public class PatientInfoActivityTest extends InquiryTest {
 
     @Test
     public void purchaseInfoFromTheCardThenReportThePatient() {
         C2CChatActivity chat = openChat("李四", C2CChatActivity.class);
         CustomPerfectInfoMessageHolder card = last(chat, CustomPerfectInfoMessageHolder.class);
-        assertTrue(has(card.itemView, "处方需求"));
+        assertTrue(shows(card.itemView, "处方需求"));
         tap(card.itemView.findViewById(R.id.text3));
         PatientInfoActivity info = next(PatientInfoActivity.class);
         View page = info.findViewById(android.R.id.content);
-        for (String shown : new String[]{"李四", "女", "52", "青霉素过敏；高血压病史", "高血压", "苯磺酸氨氯地平片", "5mg*28片"}) {
-            assertTrue(shown, has(page, shown));
+        for (String shown : new String[]{"李四", "女", "52", "青霉素过敏；高血压病史", "高血压", "苯磺酸氨氯地平片", "规格：5mg*28片"}) {
+            assertTrue(shown, shows(page, shown));
         }
         assertEquals(View.VISIBLE, ((View) info.findViewById(R.id.iv_drug_image).getParent().getParent()).getVisibility());
 
         tap(chat.findViewById(com.beldaren.island.base.R.id.iv_jubao));
         Intent report = started(ReportActivity.class);
         assertEquals("20002", report.getStringExtra("uid"));
-        ReportActivity reportScreen = launch(ReportActivity.class, report);
+        ReportActivity reportScreen = open(ReportActivity.class, report);
         ((EditText) ((ViewGroup) reportScreen.findViewById(R.id.tv_submit).getParent()).getChildAt(1)).setText("辱骂医生");
         tap(reportScreen.findViewById(R.id.tv_submit));
-        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("举报成功", toast());
         assertTrue(reportScreen.isFinishing());
-        JsonArray reports = store().getAsJsonArray("reports");
+        JsonArray reports = server.data("inquiry").getAsJsonArray("reports");
         JsonObject saved = reports.get(reports.size() - 1).getAsJsonObject();
         assertEquals("20002", saved.get("patient_uid").getAsString());
         assertEquals("辱骂医生", saved.get("remark").getAsString());
@@ -62,7 +55,7 @@ public class PatientInfoActivityTest extends InquiryTest {
     public void editedDetailsGoBackToThePrescription() {
         List<UpdatePatientSuccessEvent> events = new ArrayList<>();
         Disposable listening = RxBus.getDefault().toObservable(UpdatePatientSuccessEvent.class).subscribe(events::add);
-        UpdatePatientInfoActivity edit = launch(UpdatePatientInfoActivity.class, new Intent()
+        UpdatePatientInfoActivity edit = open(UpdatePatientInfoActivity.class, new Intent()
                 .putExtra("patient_name", "李四").putExtra("patient_sex", 2).putExtra("patient_age", "52"));
         assertTrue(((RadioButton) edit.findViewById(R.id.nv)).isChecked());
         ((EditText) edit.findViewById(R.id.et_name)).setText("李思");

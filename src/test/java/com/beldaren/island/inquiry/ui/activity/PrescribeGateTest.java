@@ -1,8 +1,5 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 
 import com.beldaren.island.bean.QueryInfoBean;
@@ -12,19 +9,16 @@ import com.beldaren.island.inquiry.message.viewholder.CustomPerfectInfoMessageHo
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.net.URL;
 
 /** Prescribing from a chat: face check first, then the certificate, then the prescription screen. */
-@RunWith(RobolectricTestRunner.class)
 public class PrescribeGateTest extends InquiryTest {
 
     @Test
     public void faceCheckThenCertificateThenPrescription() throws Exception {
-        JsonObject ca = store().getAsJsonArray("ca").get(0).getAsJsonObject();
+        JsonObject ca = server.data("inquiry").getAsJsonArray("ca").get(0).getAsJsonObject();
         ca.addProperty("authentication", 0);
         ca.addProperty("pin", "");
         C2CChatActivity chat = openChat("张三", C2CChatActivity.class);
@@ -33,7 +27,7 @@ public class PrescribeGateTest extends InquiryTest {
         Intent face = started(FaceRecognitionActivity.class);
         String url = face.getStringExtra("face_web_url");
         assertTrue(url, url.contains("/ca/face?orderNo="));
-        FaceRecognitionActivity faceScreen = launch(FaceRecognitionActivity.class, face);
+        FaceRecognitionActivity faceScreen = open(FaceRecognitionActivity.class, face);
         // The H5 page does the check where the page is opened (the camera is the device).
         try (InputStream page = new URL(url).openStream()) {
             page.readAllBytes();
@@ -43,8 +37,8 @@ public class PrescribeGateTest extends InquiryTest {
 
         input(chat, "eventPrescribeKeyOnClick");
         ConfirmFaceInfoActivity confirm = next(ConfirmFaceInfoActivity.class);
-        assertTrue(has(confirm.findViewById(android.R.id.content), "王医生"));
-        assertTrue(has(confirm.findViewById(android.R.id.content), "心内科"));
+        assertTrue(shows(confirm.findViewById(android.R.id.content), "王医生"));
+        assertTrue(shows(confirm.findViewById(android.R.id.content), "心内科"));
         tap(confirm.findViewById(R.id.tv_confirm_sign));
         assertTrue(confirm.isFinishing());
         assertEquals(6, ca.get("pin").getAsString().length());
@@ -59,6 +53,6 @@ public class PrescribeGateTest extends InquiryTest {
         // A patient who has not filled in the profile is asked to, instead.
         C2CChatActivity other = openChat("王五", C2CChatActivity.class);
         input(other, "eventPrescribeKeyOnClick");
-        assertTrue(has(last(other, CustomPerfectInfoMessageHolder.class).itemView, "就诊人完善购药信息"));
+        assertTrue(shows(last(other, CustomPerfectInfoMessageHolder.class).itemView, "就诊人完善购药信息"));
     }
 }

@@ -1,21 +1,16 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldaren.island.inquiry.InquiryTest;
 import com.beldaren.island.inquiry.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Job 2: the templates, from the prescription screen: create, edit, delete, and use one. */
-@RunWith(RobolectricTestRunner.class)
-public class RecipeTemplateActivityTest extends RecipeScreenTest {
+public class RecipeTemplateActivityTest extends InquiryTest {
 
     static String diagnose(RecyclerView list, int position) {
         return text(row(list, position).findViewById(R.id.tv_diagnose));
@@ -24,40 +19,37 @@ public class RecipeTemplateActivityTest extends RecipeScreenTest {
     @Test
     public void templatesAreCreatedEditedDeletedAndUsed() {
         IssueRecipeActivity issue = IssueRecipeActivityTest.prescribe(openChat("张三", C2CChatActivity.class));
-        click(issue, R.id.tv_click);
+        tap(issue, R.id.tv_click);
         RecipeTemplateActivity templates = next(RecipeTemplateActivity.class);
         RecyclerView list = templates.findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2型糖尿病", diagnose(list, 0));
 
-        click(templates, R.id.tv_click);
+        tap(templates, R.id.tv_click);
         CreateTemplateActivity create = next(CreateTemplateActivity.class);
         ((EditText) create.findViewById(R.id.et_diagnose)).setText("高脂血症");
-        click(create, R.id.et_search);
+        tap(create, R.id.et_search);
         IssueRecipeActivityTest.addDrug("阿托伐他汀");
-        click(create, R.id.btn_next);
+        tap(create, R.id.btn_next);
         assertTrue(create.isFinishing());
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("高脂血症", diagnose(list, 0));
 
-        row(list, 0).findViewById(R.id.tv_edit_drug).performClick();
-        idle();
+        tap(row(list, 0).findViewById(R.id.tv_edit_drug));
         CreateTemplateActivity edit = next(CreateTemplateActivity.class);
         assertEquals("高脂血症", text(edit.findViewById(R.id.et_diagnose)));
         ((EditText) edit.findViewById(R.id.et_diagnose)).setText("混合型高脂血症");
-        click(edit, R.id.btn_next);
+        tap(edit, R.id.btn_next);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("混合型高脂血症", diagnose(list, 0));
         assertEquals("阿托伐他汀钙片  20mg*7片  x2", text(((android.view.ViewGroup) row(list, 0).findViewById(R.id.ll_drug_group)).getChildAt(0)));
 
-        row(list, 0).findViewById(R.id.tv_del_drug).performClick();
-        idle();
-        tapInDialog("确定");
+        tap(row(list, 0).findViewById(R.id.tv_del_drug));
+        confirm();
         assertEquals(2, list.getAdapter().getItemCount());
 
         // Using a template fills the prescription with it.
-        ((android.view.ViewGroup) row(list, 1)).getChildAt(0).performClick();
-        idle();
+        tap(((android.view.ViewGroup) row(list, 1)).getChildAt(0));
         assertTrue(templates.isFinishing());
         assertEquals("原发性高血压", text(issue.findViewById(R.id.et_diagnose)));
         assertEquals("苯磺酸氨氯地平片", text(row(issue.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_drug_name)));

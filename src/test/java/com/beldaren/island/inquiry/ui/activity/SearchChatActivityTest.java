@@ -1,39 +1,23 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldaren.island.inquiry.InquiryTest;
 import com.beldaren.island.inquiry.R;
-import com.beldaren.island.main.ui.activity.MainActivity;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Searching the conversations by title; a hit opens as what it is, one-to-one or group. */
-@RunWith(RobolectricTestRunner.class)
 public class SearchChatActivityTest extends InquiryTest {
 
     @Test
     public void hitsOpenOneToOneOrGroupChat() {
-        MainActivity main = launch(MainActivity.class, null);
-        ((TabLayout) main.findViewById(com.beldaren.island.main.R.id.tab_main)).getTabAt(1).select();
-        idle();
-        tap(main.findViewById(R.id.et_search));
+        tap(tab(1).getView().findViewById(R.id.et_search));
         SearchChatActivity search = next(SearchChatActivity.class);
 
-        EditText key = search.findViewById(R.id.et_input);
-        key.setText("张三");
-        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
+        search(search.findViewById(R.id.et_input), "张三");
         RecyclerView hits = list(search.findViewById(R.id.recycler_view));
         assertEquals(2, hits.getAdapter().getItemCount());
 
@@ -41,8 +25,8 @@ public class SearchChatActivityTest extends InquiryTest {
         Intent group = started(GroupChatActivity.class);
         assertEquals(2, group.getIntExtra("chatType", 0));
         assertEquals("@TGS#20001", group.getStringExtra("chatId"));
-        GroupChatActivity groupChat = launch(GroupChatActivity.class, group);
-        assertTrue(has(chatView(groupChat), "医生马上就到。"));
+        GroupChatActivity groupChat = open(GroupChatActivity.class, group);
+        assertTrue(shows(chatView(groupChat), "医生马上就到。"));
 
         tap(row(list(search.findViewById(R.id.recycler_view)), "张三"));
         Intent c2c = started(C2CChatActivity.class);

@@ -1,26 +1,17 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldaren.island.base.global.Constants;
+import com.beldaren.island.inquiry.InquiryTest;
 import com.beldaren.island.inquiry.R;
 import com.beldaren.island.inquiry.message.viewholder.CustomSendDrugMessageHolder;
 import com.beldaren.island.studio.ui.activity.WebAdDetailActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
 
 /** Job 5: recommending a drug from the chat: search the whole catalogue by name, pick one, and the chat sends its card. */
-@RunWith(RobolectricTestRunner.class)
-public class SendDrugActivityTest extends RecipeScreenTest {
+public class SendDrugActivityTest extends InquiryTest {
 
     @Test
     public void pickedDrugGoesToTheChatAsACard() {
@@ -30,17 +21,13 @@ public class SendDrugActivityTest extends RecipeScreenTest {
         RecyclerView list = send.findViewById(R.id.recyclerView);
         // Every kind of drug, a page at a time.
         assertEquals(10, list.getAdapter().getItemCount());
-        EditText key = send.findViewById(R.id.et_search);
-        key.setText("维生素");
-        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
+        search(send.findViewById(R.id.et_search), "维生素");
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("¥5", text(row(list, 0).findViewById(R.id.tv_drug_price)));
-        row(list, 0).findViewById(R.id.iv_sel).performClick();
-        idle();
+        tap(row(list, 0).findViewById(R.id.iv_sel));
         assertTrue(send.isFinishing());
         CustomSendDrugMessageHolder card = last(chat, CustomSendDrugMessageHolder.class);
-        assertTrue(has(card.itemView, "维生素C片"));
+        assertTrue(shows(card.itemView, "维生素C片"));
         tap(card.itemView.findViewById(R.id.tv_detail));
         assertEquals(Constants.WEB_DRUG_DETAIL_WEB_URL + "12", started(WebAdDetailActivity.class).getStringExtra("web_url"));
     }

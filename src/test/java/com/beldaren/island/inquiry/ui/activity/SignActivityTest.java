@@ -1,32 +1,22 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
 
+import com.beldaren.island.inquiry.InquiryTest;
 import com.beldaren.island.inquiry.R;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
 
-import server.MockServer;
-
 /** Job 3: the e-signature: drawn, cleared, drawn again, uploaded, and used on the prescription. */
-@RunWith(RobolectricTestRunner.class)
-public class SignActivityTest extends RecipeScreenTest {
+public class SignActivityTest extends InquiryTest {
 
     static void stroke(SignaturePad pad) {
         long t = SystemClock.uptimeMillis();
@@ -41,30 +31,30 @@ public class SignActivityTest extends RecipeScreenTest {
     public void drawnSignatureIsUploadedAndSignsThePrescription() throws Exception {
         IssueRecipeActivity issue = IssueRecipeActivityTest.prescribe(openChat("张三", C2CChatActivity.class));
         ((EditText) issue.findViewById(R.id.et_diagnose)).setText("急性上呼吸道感染");
-        click(issue, R.id.et_search);
+        tap(issue, R.id.et_search);
         IssueRecipeActivityTest.addDrug("阿莫西林");
-        click(issue, R.id.btn_next);
+        tap(issue, R.id.btn_next);
         RecipeSignActivity recipe = next(RecipeSignActivity.class);
         // No signature is stored for the doctor yet.
-        click(recipe, R.id.btn_next);
-        assertEquals("请添加签名", ShadowToast.getTextOfLatestToast());
+        tap(recipe, R.id.btn_next);
+        assertEquals("请添加签名", toast());
 
-        click(recipe, R.id.tv_add_sign);
+        tap(recipe, R.id.tv_add_sign);
         SignActivity sign = next(SignActivity.class);
         SignaturePad pad = sign.findViewById(R.id.signature_pad);
-        click(sign, R.id.tv_submit);
-        assertEquals("请先书写签名", ShadowToast.getTextOfLatestToast());
+        tap(sign, R.id.tv_submit);
+        assertEquals("请先书写签名", toast());
         stroke(pad);
         assertFalse(pad.isEmpty());
-        click(sign, R.id.tv_clear);
+        tap(sign, R.id.tv_clear);
         assertTrue(pad.isEmpty());
         stroke(pad);
-        click(sign, R.id.tv_submit);
+        tap(sign, R.id.tv_submit);
         await(sign::isFinishing);
 
-        click(recipe, R.id.btn_next);
+        tap(recipe, R.id.btn_next);
         assertTrue(recipe.isFinishing());
-        JsonArray recipes = MockServer.start().data("mine").getAsJsonArray("recipes");
+        JsonArray recipes = server.data("mine").getAsJsonArray("recipes");
         JsonObject saved = recipes.get(recipes.size() - 1).getAsJsonObject();
         assertEquals("急性上呼吸道感染", saved.get("diagnose").getAsString());
         // The signature is served from where it was uploaded, and kept as the doctor's.
@@ -75,6 +65,6 @@ public class SignActivityTest extends RecipeScreenTest {
             assertEquals(2, in.read(head));
             assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, head);
         }
-        assertEquals(url, MockServer.start().data("recipe").getAsJsonObject("signs").get("1").getAsString());
+        assertEquals(url, server.data("recipe").getAsJsonObject("signs").get("1").getAsString());
     }
 }

@@ -1,8 +1,5 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,17 +10,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Remote consultation: the experts, a video call saved as a consultation, and both sides' record lists. */
-@RunWith(RobolectricTestRunner.class)
 public class TelemedicineActivityTest extends InquiryTest {
 
     @Test
     public void callAnExpertAndSeeTheConsultationOnBothSides() {
-        JsonArray chats = store().getAsJsonArray("pro_chats");
+        JsonArray chats = server.data("inquiry").getAsJsonArray("pro_chats");
         int before = chats.size();
         ARouter.getInstance().build("/message/telemedicine").withInt("user_type", 0).navigation();
         TelemedicineActivity screen = next(TelemedicineActivity.class);
@@ -31,7 +24,7 @@ public class TelemedicineActivityTest extends InquiryTest {
         assertEquals(2, experts.getAdapter().getItemCount());
 
         tap(row(experts, "陈教授").findViewById(R.id.tv_call));
-        assertEquals("视频通话：10003", ShadowToast.getTextOfLatestToast());
+        assertEquals("视频通话：10003", toast());
         assertEquals(before + 1, chats.size());
         JsonObject saved = chats.get(before).getAsJsonObject();
         assertEquals("1", saved.get("doctor_id").getAsString());
@@ -39,13 +32,13 @@ public class TelemedicineActivityTest extends InquiryTest {
 
         tap(screen.findViewById(R.id.ll_record));
         RecyclerView records = list(screen.findViewById(R.id.frame_layout));
-        assertTrue(has(records.getChildAt(0), "陈教授"));
-        assertTrue(has(records, "刘主任"));
+        assertTrue(shows(records.getChildAt(0), "陈教授"));
+        assertTrue(shows(records, "刘主任"));
 
         // The expert's own record list shows the calling doctor.
         SPUtils.getInstance().put("login_token", "token-doctor-2");
         ARouter.getInstance().build("/message/inquiry_record").withInt("user_type", 1).navigation();
         InquiryRecordActivity pro = next(InquiryRecordActivity.class);
-        assertTrue(has(list(pro.findViewById(R.id.recycler_view)), "王医生"));
+        assertTrue(shows(list(pro.findViewById(R.id.recycler_view)), "王医生"));
     }
 }

@@ -1,8 +1,5 @@
 package com.beldaren.island.inquiry.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.os.Bundle;
 import android.widget.CheckBox;
 
@@ -17,19 +14,14 @@ import com.beldaren.island.science.ui.activity.ArticleDetailActivity;
 import com.google.gson.Gson;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import server.MockServer;
 
 /** Forwarding an article from its share panel: pick a patient, the card goes to the doctor-patient group. */
-@RunWith(RobolectricTestRunner.class)
 public class TransmitScienceActivityTest extends InquiryTest {
 
     @Test
     public void forwardArticleToAPatientsGroup() {
         ScienceBean article = new Gson().fromJson(
-                MockServer.start().data("science").getAsJsonArray("articles").get(0), ScienceBean.class);
+                server.data("science").getAsJsonArray("articles").get(0), ScienceBean.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("science_data", article);
         ARouter.getInstance().build("/message/message_transmit_science").with(bundle).navigation();
@@ -44,7 +36,7 @@ public class TransmitScienceActivityTest extends InquiryTest {
 
         GroupChatActivity group = openChat("王五的问诊群", GroupChatActivity.class);
         CustomScienceMessageHolder card = last(group, CustomScienceMessageHolder.class);
-        assertTrue(has(card.itemView, article.getPost_title()));
+        assertTrue(shows(card.itemView, article.getPost_title()));
         tap(card.itemView.findViewById(R.id.ll_layout));
         assertEquals(article.getId(), started(ArticleDetailActivity.class).getStringExtra("article_id"));
     }

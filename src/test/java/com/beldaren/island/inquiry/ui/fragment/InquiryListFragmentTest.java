@@ -1,8 +1,5 @@
 package com.beldaren.island.inquiry.ui.fragment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 import android.view.View;
 
@@ -12,28 +9,19 @@ import com.beldaren.island.inquiry.InquiryTest;
 import com.beldaren.island.inquiry.R;
 import com.beldaren.island.inquiry.ui.activity.C2CChatActivity;
 import com.beldaren.island.inquiry.ui.activity.GroupChatActivity;
-import com.beldaren.island.main.ui.activity.MainActivity;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The conversation tab: the doctor's IM conversations, the assistant's pinned, and a tap opens the chat. */
-@RunWith(RobolectricTestRunner.class)
 public class InquiryListFragmentTest extends InquiryTest {
 
     @Test
     public void conversationsListedAssistantPinnedAndOpenAsTheirKind() {
-        MainActivity main = launch(MainActivity.class, null);
-        TabLayout tabs = main.findViewById(com.beldaren.island.main.R.id.tab_main);
-        tabs.getTabAt(1).select();
-        idle();
-        View tab = main.findViewById(R.id.container);
+        View tab = tab(1).getView();
         RecyclerView conversations = list(tab);
         // The assistant (IM role 2) is pinned on resume, so it comes first although not the latest.
-        assertTrue(has(conversations.getChildAt(0), "医助小陈"));
-        assertEquals(View.GONE, ((View) main.findViewById(R.id.iv_empty).getParent()).getVisibility());
+        assertTrue(shows(conversations.getChildAt(0), "医助小陈"));
+        assertEquals(View.GONE, ((View) tab.findViewById(R.id.iv_empty).getParent()).getVisibility());
 
         tap(row(conversations, "张三的问诊群"));
         Intent group = started(GroupChatActivity.class);
@@ -44,8 +32,8 @@ public class InquiryListFragmentTest extends InquiryTest {
         Intent c2c = started(C2CChatActivity.class);
         assertEquals(1, c2c.getIntExtra("chatType", 0));
         assertEquals("20002", c2c.getStringExtra("chatId"));
-        C2CChatActivity chat = launch(C2CChatActivity.class, c2c);
+        C2CChatActivity chat = open(C2CChatActivity.class, c2c);
         // The patient's card is shown by its registered holder.
-        assertTrue(has(chat.findViewById(R.id.container), "处方需求"));
+        assertTrue(shows(chat.findViewById(R.id.container), "处方需求"));
     }
 }

@@ -1,10 +1,5 @@
 package com.beldaren.island.inquiry.view.dialog;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,32 +8,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldaren.island.inquiry.InquiryTest;
 import com.beldaren.island.inquiry.R;
 import com.beldaren.island.inquiry.ui.activity.GroupChatActivity;
-import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.message.viewholder.TextMessageHolder;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** Quick replies from a chat: listed, added, edited, deleted on the server, and one sent into the chat. */
-@RunWith(RobolectricTestRunner.class)
 public class ReplyDialogFragmentTest extends InquiryTest {
 
     @Test
     public void manageQuickRepliesAndSendOne() {
         GroupChatActivity chat = openChat("张三的问诊群", GroupChatActivity.class);
         input(chat, "eventReplyKeyOnClick");
-        ReplyDialogFragment dialog = (ReplyDialogFragment) chat.getSupportFragmentManager().getFragments()
-                .stream().filter(f -> f instanceof ReplyDialogFragment).findFirst().get();
+        ReplyDialogFragment dialog = fragment(chat, ReplyDialogFragment.class);
         View root = dialog.getDialog().findViewById(R.id.ll_root);
         RecyclerView replies = list(root);
         int before = replies.getAdapter().getItemCount();
-        assertTrue(has(replies, "请按时服药，注意休息。"));
+        assertTrue(shows(replies, "请按时服药，注意休息。"));
 
         tap(root.findViewById(R.id.rl_add_reply));
         tap(root.findViewById(R.id.tv_submit));
-        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("内容不能为空", toast());
         ((EditText) root.findViewById(R.id.et_msg_content)).setText("明天复诊，请空腹。");
         tap(root.findViewById(R.id.tv_submit));
         replies = list(root);
@@ -51,8 +41,8 @@ public class ReplyDialogFragmentTest extends InquiryTest {
         tap(added.findViewById(R.id.iv_edit));
         ((EditText) root.findViewById(R.id.et_msg_content)).setText("明天上午复诊，请空腹。");
         tap(root.findViewById(R.id.tv_submit));
-        assertTrue(has(list(root), "明天上午复诊，请空腹。"));
-        assertEquals("明天上午复诊，请空腹。", quickMsg("明天上午复诊，请空腹。"));
+        assertTrue(shows(list(root), "明天上午复诊，请空腹。"));
+        assertNotNull(quickMsg("明天上午复诊，请空腹。"));
 
         tap(root.findViewById(R.id.rl_manage));
         tap(row(list(root), "明天上午复诊，请空腹。").findViewById(R.id.iv_del));
@@ -61,15 +51,10 @@ public class ReplyDialogFragmentTest extends InquiryTest {
 
         tap(row(list(root), "请按时服药，注意休息。"));
         assertFalse(dialog.isAdded());
-        assertTrue(has(last(chat, TextMessageHolder.class).itemView, "请按时服药，注意休息。"));
+        assertTrue(shows(last(chat, TextMessageHolder.class).itemView, "请按时服药，注意休息。"));
     }
 
-    private static String quickMsg(String msg) {
-        for (JsonElement e : store().getAsJsonArray("quick_msgs")) {
-            if (msg.equals(e.getAsJsonObject().get("msg").getAsString())) {
-                return msg;
-            }
-        }
-        return null;
+    private static JsonObject quickMsg(String msg) {
+        return entry(server.data("inquiry").getAsJsonArray("quick_msgs"), "msg", msg);
     }
 }

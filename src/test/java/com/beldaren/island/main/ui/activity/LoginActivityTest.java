@@ -1,12 +1,11 @@
 package com.beldaren.island.main.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.beldaren.island.AppTest;
 import com.beldaren.island.base.utils.SPUtils;
 import com.beldaren.island.bean._Login;
 import com.beldaren.island.main.R;
@@ -16,11 +15,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** Log in with a mobile number and the SMS code the server issued (its log plays the SMS gateway). */
-@RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest extends ScreenTest {
+public class LoginActivityTest extends AppTest {
     private final List<String> serverLog = new ArrayList<>();
     private final Handler sms = new Handler() {
         @Override
@@ -52,8 +46,9 @@ public class LoginActivityTest extends ScreenTest {
 
     @Before
     public void openLogin() {
+        signOut();
         Logger.getLogger("server").addHandler(sms);
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login = open(LoginActivity.class, null);
     }
 
     @After
@@ -63,11 +58,6 @@ public class LoginActivityTest extends ScreenTest {
 
     private void type(int id, String text) {
         ((EditText) login.findViewById(id)).setText(text);
-    }
-
-    private void click(int id) {
-        login.findViewById(id).performClick();
-        idle();
     }
 
     /** The code the SMS gateway got for this mobile. */
@@ -85,10 +75,10 @@ public class LoginActivityTest extends ScreenTest {
     @Test
     public void logsInWithTheIssuedSmsCode() {
         type(R.id.et_phone, "13800000001");
-        click(R.id.btn_send_sms);
+        tap(login, R.id.btn_send_sms);
         type(R.id.et_code, smsCode("13800000001"));
-        click(R.id.cb_agree);
-        click(R.id.btn_login);
+        tap(login, R.id.cb_agree);
+        tap(login, R.id.btn_login);
 
         SPUtils sp = SPUtils.getInstance();
         assertEquals("token-doctor-1", sp.getString("login_token"));
@@ -104,18 +94,28 @@ public class LoginActivityTest extends ScreenTest {
 
     @Test
     public void malformedNumberOnlyWarnsAndWrongCodeIsRefused() {
+        TextView send = login.findViewById(R.id.btn_send_sms);
         type(R.id.et_phone, "1380000");
-        click(R.id.btn_send_sms);
-        assertEquals("手机号码输入有误!", ShadowToast.getTextOfLatestToast());
+        tap(send);
+        assertEquals("手机号码输入有误!", toast());
         assertTrue(serverLog.isEmpty());
+        assertTrue(send.isEnabled());
 
         type(R.id.et_phone, "13800000002");
-        click(R.id.btn_send_sms);
+        tap(send);
         String code = smsCode("13800000002");
+        // the button is locked for a minute after a code is sent, then offered again
+        assertFalse(send.isEnabled());
+        assertEquals("60s后重新获取", text(send));
+        idle(59);
+        assertFalse(send.isEnabled());
+        idle(2);
+        assertTrue(send.isEnabled());
+        assertEquals("重新获取", text(send));
         type(R.id.et_code, code.equals("000000") ? "111111" : "000000");
-        click(R.id.cb_agree);
-        click(R.id.btn_login);
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        tap(login, R.id.cb_agree);
+        tap(login, R.id.btn_login);
+        assertEquals("验证码错误", toast());
         assertEquals("", SPUtils.getInstance().getString("login_token"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

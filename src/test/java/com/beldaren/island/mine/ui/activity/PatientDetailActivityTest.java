@@ -1,105 +1,78 @@
 package com.beldaren.island.mine.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProviders;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.beldaren.island.AppTest;
 import com.beldaren.island.base.widget.PhotoActivity;
 import com.beldaren.island.manage.ui.activity.PatientManageActivity;
-import com.beldaren.island.mine.MineTest;
 import com.beldaren.island.mine.R;
-import com.beldaren.island.mine.app.AppViewModelFactory;
 import com.beldaren.island.mine.ui.fragment.ReportFragment;
 import com.beldaren.island.mine.viewmodel.ReportHeartListViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** A patient's page: the head, the six tabs, phone, chat, remark, and the report tab. */
-@RunWith(RobolectricTestRunner.class)
-public class PatientDetailActivityTest extends MineTest {
+public class PatientDetailActivityTest extends AppTest {
 
-    private static PatientDetailActivity open(String patient) {
-        PatientDetailActivity page = Robolectric.buildActivity(PatientDetailActivity.class,
-                new Intent().putExtra("patient_id", patient)).setup().get();
-        idle();
-        return page;
+    private static PatientDetailActivity page(String patient) {
+        return open(PatientDetailActivity.class, new Intent().putExtra("patient_id", patient));
     }
 
-    private static View tab(PatientDetailActivity page, Class<? extends Fragment> type) {
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no tab " + type);
-    }
-
-    private static void row(View list, int index) {
-        click(((RecyclerView) find(list, RecyclerView.class)).getChildAt(index));
+    /** Taps the row at this index of the first list under the view. */
+    private static void tapRow(View root, int index) {
+        tap(row(list(root), index));
     }
 
     @Test
     public void headTabsPhoneChatAndRemark() {
-        PatientDetailActivity page = open("20001");
-        assertEquals("张三", ((android.widget.TextView) page.findViewById(R.id.tvTitle)).getText().toString());
+        PatientDetailActivity page = page("20001");
+        assertEquals("张三", text(page.findViewById(R.id.tvTitle)));
         assertTrue(shows(page, "备注：高血压，每月复诊"));
         TabLayout tabs = page.findViewById(R.id.tabLayout);
         assertEquals(6, ((ViewPager) page.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertEquals("检查报告", tabs.getTabAt(3).getText().toString());
 
-        click(page.findViewById(R.id.tv_phone));
-        Intent dial = started();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:13900000001", dial.getDataString());
+        tap(page.findViewById(R.id.tv_phone));
+        assertEquals("tel:13900000001", dialed());
 
-        click(page.findViewById(R.id.iv_message));
+        tap(page.findViewById(R.id.iv_message));
         await(() -> server.data("manage").has("groups") && server.data("manage").getAsJsonObject("groups").has("1|20001"));
 
-        click(page.findViewById(R.id.tv_edit));
+        tap(page.findViewById(R.id.tv_edit));
         assertEquals("20001", next(PatientManageActivity.class).getIntent().getStringExtra("patient_id"));
     }
 
     @Test
     public void reportsOpenByCategory() {
-        PatientDetailActivity page = open("20001");
-        View reports = tab(page, ReportFragment.class);
+        PatientDetailActivity page = page("20001");
+        View reports = fragment(page, ReportFragment.class).getView();
         assertTrue(shows(reports, "无创心功能检测报告"));
         assertFalse(shows(reports, "暂无报告"));
 
-        row(reports, 0);
+        tapRow(reports, 0);
         ReportHeartListActivity heart = next(ReportHeartListActivity.class);
-        row(heart.findViewById(R.id.recycler_view), 0);
-        Intent photos = started();
-        assertEquals(PhotoActivity.class.getName(), photos.getComponent().getClassName());
+        tapRow(heart.findViewById(R.id.recycler_view), 0);
+        Intent photos = started(PhotoActivity.class);
         assertEquals(2, photos.getStringArrayListExtra("urls").size());
 
-        row(reports, 1);
+        tapRow(reports, 1);
         ReportNutritionListActivity nutrition = next(ReportNutritionListActivity.class);
         assertTrue(shows(nutrition, "营养综合评估报告"));
-        row(nutrition.findViewById(R.id.recycler_view), 0);
+        tapRow(nutrition.findViewById(R.id.recycler_view), 0);
         WebReportActivity web = next(WebReportActivity.class);
         assertEquals("http://127.0.0.1:18686/report/n1.html", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
 
-        row(reports, 2);
+        tapRow(reports, 2);
         ReportNrsListActivity nrs = next(ReportNrsListActivity.class);
-        row(nrs.findViewById(R.id.recycler_view), 0);
+        tapRow(nrs.findViewById(R.id.recycler_view), 0);
         ReportNrsDetailActivity detail = next(ReportNrsDetailActivity.class);
         assertTrue(shows(detail, "营养风险筛查NRS-2002评估报告"));
         assertTrue(shows(detail, "慢性疾病急性发作：1分"));
@@ -107,19 +80,15 @@ public class PatientDetailActivityTest extends MineTest {
 
     @Test
     public void patientWithoutReportsIsToldSo() {
-        View reports = tab(open("20002"), ReportFragment.class);
+        View reports = fragment(page("20002"), ReportFragment.class).getView();
         assertTrue(shows(reports, "暂无报告"));
-        row(reports, 0);
-        assertEquals("暂无报告", ShadowToast.getTextOfLatestToast());
+        tapRow(reports, 0);
+        assertEquals("暂无报告", toast());
     }
 
     @Test
     public void heartReportsRefreshWithoutRepeatsAndAFailedPageClosesTheLoadingDialog() {
-        ReportHeartListActivity heart = Robolectric.buildActivity(ReportHeartListActivity.class,
-                new Intent().putExtra("user_id", "20001")).setup().get();
-        idle();
-        ReportHeartListViewModel vm = ViewModelProviders.of(heart, AppViewModelFactory.getInstance(heart.getApplication()))
-                .get(ReportHeartListViewModel.class);
+        ReportHeartListViewModel vm = open(ReportHeartListActivity.class, new Intent().putExtra("user_id", "20001")).initViewModel();
         vm.onRefreshCommand.execute();
         idle();
         assertEquals(1, vm.observableList.size());

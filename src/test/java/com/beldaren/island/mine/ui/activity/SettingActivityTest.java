@@ -1,20 +1,14 @@
 package com.beldaren.island.mine.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
+import com.beldaren.island.AppTest;
 import com.beldaren.island.base.utils.SPUtils;
 import com.beldaren.island.main.ui.activity.AreementActivity;
 import com.beldaren.island.main.ui.activity.LoginActivity;
-import com.beldaren.island.mine.MineTest;
 import com.beldaren.island.mine.R;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.ImCloud;
@@ -22,9 +16,6 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -32,11 +23,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Settings from the mine tab, cancelling the account, and logging out. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingActivityTest extends MineTest {
+public class SettingActivityTest extends AppTest {
 
     private SettingActivity settings() {
-        click(mineTab().getView().findViewById(R.id.ll_set));
+        tap(tab(3).getView().findViewById(R.id.ll_set));
         return next(SettingActivity.class);
     }
 
@@ -47,26 +37,25 @@ public class SettingActivityTest extends MineTest {
         }
         SettingActivity settings = settings();
         assertFalse(shows(settings, "0K"));
-        click(settings.findViewById(R.id.btn_setting_clear_cache));
+        tap(settings.findViewById(R.id.btn_setting_clear_cache));
         confirm();
         assertTrue(shows(settings, "0K"));
 
-        click(settings.findViewById(R.id.btn_setting_shareapp));
+        tap(settings.findViewById(R.id.btn_setting_shareapp));
         assertNotNull(settings.getSupportFragmentManager().findFragmentByTag("share"));
 
         CheckBox notice = settings.findViewById(R.id.cb_notice);
         assertTrue(notice.isChecked());
-        click(notice);
-        SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        idle();
+        tap(notice);
+        SettingActivity again = open(SettingActivity.class, null);
         assertFalse(((CheckBox) again.findViewById(R.id.cb_notice)).isChecked());
 
-        click(settings.findViewById(R.id.ll_about));
+        tap(settings.findViewById(R.id.ll_about));
         AboutActivity about = next(AboutActivity.class);
         assertEquals("file:///android_asset/html/关于医邦互联.html", shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadedUrl());
-        click(about.findViewById(R.id.tv_server));
+        tap(about.findViewById(R.id.tv_server));
         assertEquals("agreement_type_USER", next(AreementActivity.class).getIntent().getStringExtra("agrTpye"));
-        click(settings.findViewById(R.id.ll_privacy_policy));
+        tap(settings.findViewById(R.id.ll_privacy_policy));
         assertEquals("agreement_type_private", next(AreementActivity.class).getIntent().getStringExtra("agrTpye"));
     }
 
@@ -74,7 +63,7 @@ public class SettingActivityTest extends MineTest {
     public void cancelledAccountIsGoneAndTheLoginScreenOpens() {
         JsonObject user = newDoctor("503");
         SettingActivity settings = settings();
-        click(settings.findViewById(R.id.ll_close_an_account));
+        tap(settings.findViewById(R.id.ll_close_an_account));
         confirm();
         assertFalse(server.data("main").getAsJsonArray("users").contains(user));
         assertEquals("", SPUtils.getInstance().getString("user_info"));
@@ -98,14 +87,13 @@ public class SettingActivityTest extends MineTest {
         });
         idle();
         assertEquals("10001", V2TIMManager.getInstance().getLoginUser());
-        click(mineTab().getView().findViewById(R.id.btn_logout));
+        tap(tab(3).getView().findViewById(R.id.btn_logout));
         confirm();
         idle();
         for (String key : new String[]{"user_info", "login_token", "im_login_account", "im_login_sign"}) {
             assertEquals(key, "", SPUtils.getInstance().getString(key));
         }
         assertNull(V2TIMManager.getInstance().getLoginUser());
-        Intent login = started();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        started(LoginActivity.class);
     }
 }
