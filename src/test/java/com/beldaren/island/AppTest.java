@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -29,8 +30,11 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
+import com.tencent.imsdk.v2.ImCloud;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 
 import org.junit.After;
 import org.junit.Assert;
@@ -146,6 +150,20 @@ public abstract class AppTest extends Assert {
         });
     }
 
+    /** The doctor's IM login, as the login screen does it. */
+    protected static void signInToIm() {
+        TUILogin.login(RuntimeEnvironment.getApplication(), 0, "10001", ImCloud.userSig("10001"), new TUICallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+        });
+    }
+
     /** Runs what is queued on the main thread; screens that finished are closed, as the system would. */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -240,6 +258,11 @@ public abstract class AppTest extends Assert {
         box.setText(text);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
+    }
+
+    /** The address the screen's web view loaded last. */
+    protected static String loaded(Activity screen) {
+        return shadowOf(all(screen.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl();
     }
 
     protected static String toast() {

@@ -4,19 +4,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldaren.island.AppTest;
+import com.google.gson.JsonObject;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIBaseChatFragment;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.ChatView;
-import com.google.gson.JsonObject;
-import com.tencent.imsdk.v2.ImCloud;
-import com.tencent.qcloud.tuicore.TUILogin;
-import com.tencent.qcloud.tuicore.interfaces.TUICallback;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The chat side as the seeded doctor (王医生, id 1, IM 10001) reaches it, against the server and IM stand-ins. */
 public abstract class InquiryTest extends AppTest {
@@ -24,17 +20,8 @@ public abstract class InquiryTest extends AppTest {
     private final JsonObject saved = new JsonObject();
 
     @Before
-    public void signInToIm() {
-        TUILogin.login(RuntimeEnvironment.getApplication(), 0, "10001", ImCloud.userSig("10001"), new TUICallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-                throw new AssertionError(desc);
-            }
-        });
+    public void setUpChat() {
+        signInToIm();
         // What the jobs save is dropped afterwards: the other modules' tests read the same lists.
         for (String[] list : KEPT) {
             saved.add(list[0] + list[1], server.data(list[0]).get(list[1]).deepCopy());
@@ -42,7 +29,7 @@ public abstract class InquiryTest extends AppTest {
     }
 
     @After
-    public void keepStore() {
+    public void restoreStore() {
         for (String[] list : KEPT) {
             server.data(list[0]).add(list[1], saved.get(list[0] + list[1]));
         }

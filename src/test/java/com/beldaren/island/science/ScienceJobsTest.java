@@ -30,9 +30,6 @@ import com.beldaren.island.science.viewmodel.ScienceViewModel;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.tencent.imsdk.v2.ImCloud;
-import com.tencent.imsdk.v2.V2TIMCallback;
-import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -146,17 +143,7 @@ public class ScienceJobsTest extends AppTest {
 
     @Test
     public void livesListOpensTheLiveAndAReplay() {
-        V2TIMManager.getInstance().initSDK(null, 0, null);
-        V2TIMManager.getInstance().login("doctor_1", ImCloud.userSig("doctor_1"), new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-                throw new AssertionError(desc);
-            }
-        });
+        signInToIm();
         ActivityLiveListBinding listBinding = binding(open(LiveListActivity.class, null));
         assertEquals("m3", listBinding.getViewModel().liveMeetingData.get().getMeeting_id());
         assertEquals(2, listBinding.getViewModel().backLiveBeans.size());

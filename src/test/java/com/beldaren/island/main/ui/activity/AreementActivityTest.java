@@ -1,9 +1,5 @@
 package com.beldaren.island.main.ui.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
-
 import com.beldaren.island.AppTest;
 import com.beldaren.island.main.R;
 
@@ -26,9 +22,7 @@ public class AreementActivityTest extends AppTest {
         tap(login.findViewById(R.id.tv_user_agreement));
         AreementActivity user = next(AreementActivity.class);
         assertEquals("用户协议", title(user));
-        WebView web = user.findViewById(R.id.web_view);
-        String url = shadowOf(web).getLastLoadedUrl();
-        assertEquals("file:///android_asset/html/服务协议.html", url);
+        assertEquals("file:///android_asset/html/服务协议.html", loaded(user));
         try (InputStream page = user.getAssets().open("html/服务协议.html")) {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("用户协议"));
         }
@@ -36,7 +30,6 @@ public class AreementActivityTest extends AppTest {
         tap(login.findViewById(R.id.tv_privacy_policy));
         AreementActivity privacy = next(AreementActivity.class);
         assertEquals("隐私政策", title(privacy));
-        assertEquals("https://app-host.example/privacy_policy/app.html",
-                shadowOf((WebView) privacy.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals("https://app-host.example/privacy_policy/app.html", loaded(privacy));
     }
 }

@@ -1,9 +1,6 @@
 package com.beldaren.island.mine.ui.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.view.View;
-import android.webkit.WebView;
 
 import com.beldaren.island.AppTest;
 import com.beldaren.island.mine.R;
@@ -31,7 +28,6 @@ public class MineStatisticsActivityTest extends AppTest {
     public void manualShowsTheBundledPicture() {
         tap(tab(3).getView().findViewById(R.id.item4));
         BeldaRenManualActivity manual = next(BeldaRenManualActivity.class);
-        assertEquals("file:///android_res/mipmap/yibangshouce.png",
-                shadowOf((WebView) manual.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals("file:///android_res/mipmap/yibangshouce.png", loaded(manual));
     }
 }

@@ -2,7 +2,6 @@ package com.beldaren.island.mine.ui.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,8 +15,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** A patient's page: the head, the six tabs, phone, chat, remark, and the report tab. */
 public class PatientDetailActivityTest extends AppTest {
@@ -68,7 +65,7 @@ public class PatientDetailActivityTest extends AppTest {
         assertTrue(shows(nutrition, "营养综合评估报告"));
         tapRow(nutrition.findViewById(R.id.recycler_view), 0);
         WebReportActivity web = next(WebReportActivity.class);
-        assertEquals("http://127.0.0.1:18686/report/n1.html", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1:18686/report/n1.html", loaded(web));
 
         tapRow(reports, 2);
         ReportNrsListActivity nrs = next(ReportNrsListActivity.class);

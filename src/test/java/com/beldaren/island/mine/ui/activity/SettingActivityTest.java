@@ -1,8 +1,5 @@
 package com.beldaren.island.mine.ui.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import com.beldaren.island.AppTest;
@@ -12,7 +9,6 @@ import com.beldaren.island.main.ui.activity.LoginActivity;
 import com.beldaren.island.mine.R;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.ImCloud;
-import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
@@ -52,7 +48,7 @@ public class SettingActivityTest extends AppTest {
 
         tap(settings.findViewById(R.id.ll_about));
         AboutActivity about = next(AboutActivity.class);
-        assertEquals("file:///android_asset/html/关于医邦互联.html", shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals("file:///android_asset/html/关于医邦互联.html", loaded(about));
         tap(about.findViewById(R.id.tv_server));
         assertEquals("agreement_type_USER", next(AreementActivity.class).getIntent().getStringExtra("agrTpye"));
         tap(settings.findViewById(R.id.ll_privacy_policy));
@@ -75,17 +71,7 @@ public class SettingActivityTest extends AppTest {
     public void logoutClearsTheSessionAndImAndOpensTheLoginScreen() {
         SPUtils.getInstance().put("im_login_account", "10001");
         SPUtils.getInstance().put("im_login_sign", ImCloud.userSig("10001"));
-        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, null);
-        V2TIMManager.getInstance().login("10001", ImCloud.userSig("10001"), new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-            }
-        });
-        idle();
+        signInToIm();
         assertEquals("10001", V2TIMManager.getInstance().getLoginUser());
         tap(tab(3).getView().findViewById(R.id.btn_logout));
         confirm();

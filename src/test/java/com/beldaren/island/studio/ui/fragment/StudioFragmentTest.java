@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
@@ -67,7 +66,7 @@ public class StudioFragmentTest extends AppTest {
         Intent web = started(WebAdDetailActivity.class);
         assertEquals("https://www.example.com/ads/3", web.getStringExtra("web_url"));
         WebAdDetailActivity page = open(WebAdDetailActivity.class, web);
-        assertEquals("https://www.example.com/ads/3", shadowOf(all(page.getWindow().getDecorView(), WebView.class).get(0)).getLastLoadedUrl());
+        assertEquals("https://www.example.com/ads/3", loaded(page));
 
         // the banner's first slide is a web page too, opened through the route /studio/web_page
         Banner<?, ?> banner = ((ViewGroup) list.getChildAt(2)).findViewById(R.id.banner);
