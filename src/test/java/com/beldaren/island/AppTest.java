@@ -307,7 +307,8 @@ public abstract class AppTest extends Assert {
         }
         PictureSelectionConfig.listener.onResult(picked);
         idle();
-        // the picker's guard against double taps (800 ms of wall time) is no user's pause here
+        // the picker's guard against double taps (800 ms) is no user's pause here; its time stays
+        // from earlier tests, whose clocks started over, and the app has no way to clear it
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
@@ -365,9 +366,10 @@ public abstract class AppTest extends Assert {
 
     /** The row of the list that shows exactly this text in one of its views. */
     protected static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list(list).getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
+        RecyclerView rows = list(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (shows(rows.getChildAt(i), text)) {
+                return rows.getChildAt(i);
             }
         }
         throw new AssertionError("no row shows " + text);

@@ -111,7 +111,7 @@ public class ScienceJobsTest extends AppTest {
         ScienceViewModel feed = ((ScienceFragment) tab(2)).initViewModel();
         ActivityVideoDetailBinding binding = binding(open(VideoDetailActivity.class, new Intent().putExtra("sid", "10")));
         assertEquals("https://example.com/video/10.mp4", ReflectionHelpers.getField(binding.player, "mUrl"));
-        assertEquals("甲状腺结节的随访", binding.tvTitle.getText().toString());
+        assertEquals("甲状腺结节的随访", text(binding.tvTitle));
         assertEquals(3, binding.recyclerView.getAdapter().getItemCount());
         tap(binding.btnZan);
         assertEquals(1, stored("10").get("is_praise").getAsInt());
