@@ -39,10 +39,14 @@ public class CustomScienceMessageBean extends TUIMessageBean {
     }
 
     /**
-     * This overrides the base getId, so it returns the article id rather than the base message id.
+     * Returns the base message id; the article id is available from getArticleId.
      */
     @Override
     public String getId() {
+        return super.getId();
+    }
+
+    public String getArticleId() {
         return id;
     }
 

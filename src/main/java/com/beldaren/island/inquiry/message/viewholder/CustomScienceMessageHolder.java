@@ -63,7 +63,7 @@ public class CustomScienceMessageHolder extends MessageContentHolder {
             // The whole bubble is the tap target, not a separate detail view.
             ll_layout.setOnClickListener(v -> {
                 Map<String, Object> param = new HashMap<>();
-                param.put("science_id", scienceMsg.getId());
+                param.put("science_id", scienceMsg.getArticleId());
                 // The file type is forwarded so the receiver can tell which detail view to open.
                 param.put("type", scienceMsg.getFile_type());
                 TUICore.notifyEvent("eventSubKeyOnClick", "eventScienceDetail", param);
