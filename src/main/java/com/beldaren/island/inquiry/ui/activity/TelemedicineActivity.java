@@ -59,6 +59,9 @@ public class TelemedicineActivity extends BaseActivity<ActivityCallExpertBinding
         binding.llCall.setOnClickListener(this::onClick);
         binding.llRecord.setOnClickListener(this::onClick);
 
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) != null) {
+            return;
+        }
         // When isPro is 1 the record list is shown first, any other value shows the expert-call
         // page; the matching tab click later swaps it.
         if (viewModel.isPro.get() != 1) {
