@@ -269,8 +269,9 @@ public class ReplyDialogFragment extends BaseDialogFragment implements View.OnCl
     }
 
     public void delReplyMsg(int position) {
+        final ReplyBean delBean = replyBeans.get(position);
         PostParam param = PostParam.build()
-                .add("msg_id", replyBeans.get(position).getId());
+                .add("msg_id", delBean.getId());
         repository.delQuickMsg(param.getPostParamsJson()).compose(RxUtils.schedulersTransformer()).subscribe(new BaseObserver<HttpStatus>() {
             @Override
             protected void onErrorImpl(Throwable throwable) {
@@ -284,9 +285,9 @@ public class ReplyDialogFragment extends BaseDialogFragment implements View.OnCl
 
             @Override
             public void onNext(HttpStatus httpStatus) {
-                // Removes by the position captured at tap time. If the list changed while the
-                // request was pending, this may remove a different entry or go out of range.
-                replyBeans.remove(position);
+                // Removes the entry captured at tap time. If it is no longer in the list, nothing
+                // is removed.
+                replyBeans.remove(delBean);
                 replyAdapter.notifyDataSetChanged();
             }
         });
