@@ -87,11 +87,14 @@ public class ConfirmFaceInfoViewModel extends ToolbarViewModel<InquiryRepository
      * screen on success.
      */
     public void submitFetchFace() {
+        if (faceInfo.get() == null) {
+            return;
+        }
         this.showLoading(R.string.loading);
         PostParam param = PostParam.build();
 
-        // faceInfo.get() is dereferenced here with no null check, so this must not run before the
-        // fetch succeeds.
+        // faceInfo.get() is dereferenced here; the check above returns early until the fetch
+        // succeeds.
         param.add("user_id", faceInfo.get().getId());
         param.add("personalPhone", faceInfo.get().getMobile());
         param.add("personalName", faceInfo.get().getUser_nickname());
