@@ -205,6 +205,8 @@ public class CreateCasesViewModel extends ToolbarViewModel<InquiryRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("图片压缩失败，请重新选择图片");
+                        hideLoading();
                     }
 
                     @Override
@@ -218,9 +220,9 @@ public class CreateCasesViewModel extends ToolbarViewModel<InquiryRepository> {
 
     public OnItemClickListener<String> onItemClickListener = (view, viewType, position) -> {
         Bundle bundle = new Bundle();
-        // The placeholder stays in the list passed to the viewer, so the adapter position is
+        // The placeholder is left out of the list passed to the viewer, so the adapter position is
         // shifted down by one to get the viewer's index, e.g. position 1 becomes index 0.
-        bundle.putStringArrayList("urls", (ArrayList<String>) imgObservableList);
+        bundle.putStringArrayList("urls", new ArrayList<>(imgObservableList.subList(1, imgObservableList.size())));
         bundle.putInt("current_index", position - 1);
         bundle.putInt("isBendi", 1);
         startActivity(PhotoActivity.class, bundle);
