@@ -74,6 +74,8 @@ public class FollowRecordsViewModel extends ToolbarViewModel<ManageRepository> {
             @Override
             protected void onErrorImpl(Throwable e) {
                 showToast(e.getMessage());
+                finishRefresh.set(true);
+                finishLoadMore.set(true);
             }
 
             @Override
