@@ -90,9 +90,9 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
 
     public OnItemClickListener<String> onItemClickListener = (view, item, position) -> {
         Bundle bundle = new Bundle();
-        bundle.putStringArrayList("urls", (ArrayList<String>) pics);
-        // Subtracts one because position 0 is the add cell, so the first image sits at position 1
-        // but at index 0 in pics.
+        bundle.putStringArrayList("urls", new ArrayList<>(pics.subList(1, pics.size())));
+        // Subtracts one because position 0 is the add cell, which the list passed leaves out, so
+        // the first image sits at position 1 but at index 0 in that list.
         bundle.putInt("current_index", position - 1);
         bundle.putInt("isBendi", 1);
         startActivity(PhotoActivity.class, bundle);
@@ -120,9 +120,8 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
                     public void onResult(List<LocalMedia> list) {
                         List<String> paths = new ArrayList<>();
                         for (int i = 0; i < list.size(); i++) {
-                            // Shows the local paths right away, while pics only receives the
-                            // uploaded URLs later in uploadImg.
-                            imgObservableList.add(list.get(i).getRealPath());
+                            // The grid and pics both receive the uploaded URLs later in
+                            // uploadImg.
                             paths.add(list.get(i).getRealPath());
                         }
                         // Records the batch size so uploadImg can tell when every file of this
@@ -148,7 +147,8 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
 
                             @Override
                             public void onError(Throwable throwable) {
-
+                                showToast("上传失败");
+                                hideLoading();
                             }
 
                             @Override
@@ -306,9 +306,12 @@ public class HealthRecordViewModel extends ToolbarViewModel<ManageRepository> {
                 // counter is reset on the UI thread so the next batch starts again from zero.
                 successCount++;
                 String url = OssUtils.getUrl(fileName);
-                // Remote URLs are appended to pics in the order uploads finish, which may differ
-                // from the order the images were picked.
-                pics.add(url);
+                // Remote URLs are appended to pics and the grid in the order uploads finish, which
+                // may differ from the order the images were picked.
+                PictureThreadUtils.runOnUiThread(() -> {
+                    pics.add(url);
+                    imgObservableList.add(url);
+                });
                 if (selCount == successCount) {
                     PictureThreadUtils.runOnUiThread(() -> {
                         hideLoading();
