@@ -19,10 +19,13 @@ import com.beldaren.island.mine.app.AppViewModelFactory;
 import com.beldaren.island.mine.databinding.ActivityDoctorCardBinding;
 import com.beldaren.island.mine.viewmodel.DoctorCardViewModel;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 @Route(path = "/mine/doctor_card")
 public class DoctorCardActivity extends BaseActivity<ActivityDoctorCardBinding, DoctorCardViewModel> {
+    private Disposable updateSubscription;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,14 +78,22 @@ public class DoctorCardActivity extends BaseActivity<ActivityDoctorCardBinding, 
             setToolBarAlpha(alpha);
         });
 
-        // Reloads the doctor info whenever an EventUpdateIntor is posted. The subscription is not
-        // disposed here, so it outlives the activity.
-        RxBus.getDefault().toObservable(EventUpdateIntor.class).subscribe(new Consumer<EventUpdateIntor>() {
+        // Reloads the doctor info whenever an EventUpdateIntor is posted. The subscription is
+        // disposed in onDestroy.
+        updateSubscription = RxBus.getDefault().toObservable(EventUpdateIntor.class).subscribe(new Consumer<EventUpdateIntor>() {
             @Override
             public void accept(EventUpdateIntor intor) throws Exception {
                 viewModel.getDoctorInfo();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (updateSubscription != null) {
+            updateSubscription.dispose();
+        }
+        super.onDestroy();
     }
 
     void setToolBarAlpha(int alpha) {
