@@ -12,11 +12,12 @@ import java.util.List;
 public class BillStatusViewAdapter {
 
     /**
-     * Appends one TextView per entry without clearing first, so binding again adds duplicate rows.
+     * Clears existing rows, then appends one TextView per entry.
      * A null list throws.
      */
     @BindingAdapter(value = {"addBillStatusView"},requireAll = false)
     public static void billStatusCreate(LinearLayout linearLayout, List<String> textList){
+        linearLayout.removeAllViews();
         for (int i = 0; i < textList.size(); i++) {
             TextView textView = new TextView(linearLayout.getContext());
             textView.setTextColor(linearLayout.getContext().getResources().getColor(R.color.text_222));
