@@ -17,12 +17,13 @@ import com.beldaren.island.base.widget.linearlayout.ExpandableTextView;
 public class TextDisposeViewAdapter {
     @BindingAdapter(value = {"textDispose"},requireAll = false)
     public static void textDispose(ExpandableTextView textView, String str){
-        SpannableString spannableString = new SpannableString(str);
+        SpannableString spannableString = new SpannableString(str == null ? "" : str);
+        int end = Math.min(4, spannableString.length());
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#000000"));
-        spannableString.setSpan(colorSpan, 0, 4, 0);
+        spannableString.setSpan(colorSpan, 0, end, 0);
         // The size is 40 in pixels, since the dip flag is not set.
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(40);
-        spannableString.setSpan(absoluteSizeSpan, 0, 4, 1);
+        spannableString.setSpan(absoluteSizeSpan, 0, end, 1);
         textView.setText(spannableString);
     }
 
