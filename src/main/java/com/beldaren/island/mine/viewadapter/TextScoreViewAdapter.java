@@ -23,7 +23,7 @@ public class TextScoreViewAdapter {
         }
     }
 
-    @BindingAdapter(value = {"TextScoreContent"}, requireAll = false)
+    @BindingAdapter(value = {"TextScoreContent", "TextScoreContentStr"}, requireAll = false)
     public static void TextScoreContentBind(TextView textView, int scoreNum, String str) {
         if (scoreNum < 3) {
             textView.setText("总分<3.0：" + str);
