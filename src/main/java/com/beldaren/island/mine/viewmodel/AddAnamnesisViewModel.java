@@ -101,22 +101,27 @@ public class AddAnamnesisViewModel extends ToolbarViewModel<MineRepository> {
             @Override
             public void success() {
                 String url = OssUtils.getUrl(pathName);
-                successPic.add(url);
-                // submit once every compressed picture has been uploaded (pics[0] is the placeholder)
-                if (pics.size()-1==successPic.size()){
-                    // The OSS callback is not assumed to be on the main thread, so the UI calls
-                    // are moved there.
-                    PictureThreadUtils.runOnUiThread(()->{
-                        hideLoading();
-                        submitAnamnesis();
-                    });
+                synchronized (successPic) {
+                    successPic.add(url);
+                    // submit once every compressed picture has been uploaded (pics[0] is the placeholder)
+                    if (pics.size()-1==successPic.size()){
+                        // The OSS callback is not assumed to be on the main thread, so the UI calls
+                        // are moved there.
+                        PictureThreadUtils.runOnUiThread(()->{
+                            hideLoading();
+                            submitAnamnesis();
+                        });
+                    }
                 }
 
             }
 
             @Override
             public void failure() {
-                showToast("上传失败");
+                PictureThreadUtils.runOnUiThread(()->{
+                    showToast("上传失败");
+                    hideLoading();
+                });
                 uploadSuccess.add("upload error");
             }
         });
@@ -169,7 +174,8 @@ public class AddAnamnesisViewModel extends ToolbarViewModel<MineRepository> {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    showToast("上传失败");
+                    hideLoading();
                 }
 
                 @Override
@@ -186,7 +192,7 @@ public class AddAnamnesisViewModel extends ToolbarViewModel<MineRepository> {
      */
     public OnItemClickListener<String> onItemClickListener = (view, data, position) -> {
         Bundle bundle=new Bundle();
-        bundle.putStringArrayList("urls", (ArrayList<String>) pics);
+        bundle.putStringArrayList("urls", new ArrayList<>(pics.subList(1, pics.size())));
         bundle.putInt("current_index", position-1);
         bundle.putInt("isBendi",1);
         startActivity(PhotoActivity.class,bundle);
