@@ -276,6 +276,8 @@ public class PutRecordsSubmitViewModel extends ToolbarViewModel<MineRepository> 
         // The UUID keeps two uploads on the same day from colliding. The ".jpg" suffix is fixed
         // whatever format the picked file had.
         String s = folder + date + UUID.randomUUID() + ".jpg";
+        ObservableField<String> preview = previewOf(filed);
+        String shown = preview.get();
         OssUtils.getInstance(Utils.getContext()).uploadPicByPath(Utils.getContext(), path, s, new IOssCallBack() {
             @Override
             public void progress(int currentProgress) {
@@ -284,9 +286,12 @@ public class PutRecordsSubmitViewModel extends ToolbarViewModel<MineRepository> 
 
             @Override
             public void success() {
-                // Only the remote key is stored here. The preview field keeps the local path that
+                // Only the remote key is stored here, and only while the slot still shows the
+                // image this upload belongs to. The preview field keeps the local path that
                 // was set when the image was picked.
-                filed.set(s);
+                if (!StringUtils.isEmpty(shown) && shown.equals(preview.get())) {
+                    filed.set(s);
+                }
             }
 
             @Override
@@ -295,6 +300,17 @@ public class PutRecordsSubmitViewModel extends ToolbarViewModel<MineRepository> 
                 hideLoading();
             }
         });
+    }
+
+    private ObservableField<String> previewOf(ObservableField<String> local) {
+        if (local == ZZZ1Local) return ZZZ1;
+        if (local == ZZZ2Local) return ZZZ2;
+        if (local == ZZZ3Local) return ZZZ3;
+        if (local == ZGZ1Local) return ZGZ1;
+        if (local == ZGZ2Local) return ZGZ2;
+        if (local == ZCZ1Local) return ZCZ1;
+        if (local == ZCZ2Local) return ZCZ2;
+        return DZZYZ;
     }
 
     public View.OnClickListener onDelImgClick = new View.OnClickListener() {
