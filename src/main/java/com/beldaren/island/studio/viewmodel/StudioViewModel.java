@@ -50,12 +50,16 @@ public class StudioViewModel extends BaseRefreshViewModel<StudioRepository> {
 
     /**
      * Every gated entry treats user_status 1 as the only state that may navigate; any other status
-     * goes through checkStatus. All branches dereference loginInfo.get(), so a tap before
-     * getDoctorInfo has delivered data throws a NullPointerException.
+     * goes through checkStatus. Gated branches dereference loginInfo.get(), so a gated tap before
+     * getDoctorInfo has delivered data is ignored.
      */
     public View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
+            if (loginInfo.get() == null && view.getId() != R.id.ll_invite_sick
+                    && view.getId() != R.id.tongzhi) {
+                return;
+            }
             if (view.getId() == R.id.ll_invite) {
                 if (loginInfo.get().getUser_status() == 1) {
                     ARouter.getInstance().build("/mine/invite_sick").navigation();
