@@ -84,13 +84,17 @@ public class TUIInternalLogin {
     }
 
     private void logout(final TUICommonDefine.Callback callback) {
+        final int loggedOutAppId = sdkAppId;
+        final String loggedOutUserSig = userSig;
         V2TIMManager.getInstance().logout(new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                // Cleared only on successful logout; on failure the old app id and signature
-                // remain.
-                sdkAppId = 0;
-                userSig = null;
+                // Cleared only on successful logout and only if no newer login has replaced them;
+                // on failure the old app id and signature remain.
+                if (sdkAppId == loggedOutAppId && userSig == loggedOutUserSig) {
+                    sdkAppId = 0;
+                    userSig = null;
+                }
                 if (null != callback) {
                     callback.onSuccess();
                 }
