@@ -124,6 +124,10 @@ public class SettingViewModel extends ToolbarViewModel<MineRepository> {
 
                     @Override
                     public void onNext(BaseResponse<VersionBean> versionBeanBaseResponse) {
+                        // An answer without data is ignored, as a failed check is.
+                        if (versionBeanBaseResponse.data == null || versionBeanBaseResponse.data.getAndroid() == null) {
+                            return;
+                        }
                         int build_version = versionBeanBaseResponse.data.getAndroid().getVersion_code();
                         int version_code = APKVersionCodeUtils.getVersionCode(Utils.getContext());
                         String newVersionName = versionBeanBaseResponse.data.getAndroid().getVersion_name();
