@@ -9,6 +9,7 @@ import com.beldaren.island.inquiry.message.viewholder.CustomPerfectInfoMessageHo
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -54,5 +55,14 @@ public class PrescribeGateTest extends InquiryTest {
         C2CChatActivity other = openChat("王五", C2CChatActivity.class);
         input(other, "eventPrescribeKeyOnClick");
         assertTrue(shows(last(other, CustomPerfectInfoMessageHolder.class).itemView, "就诊人完善购药信息"));
+    }
+
+    @Test
+    public void withoutAPassedFaceCheckTheConfirmationSendsNothing() {
+        ConfirmFaceInfoActivity confirm = open(ConfirmFaceInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ConfirmFaceInfoActivity.class).putExtra("face_num", "none"));
+        assertEquals("人脸核验未通过", toast());
+        tap(confirm.findViewById(R.id.tv_confirm_sign));
+        assertFalse(confirm.isFinishing());
     }
 }

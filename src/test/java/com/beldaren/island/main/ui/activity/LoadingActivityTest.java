@@ -86,6 +86,10 @@ public class LoadingActivityTest extends AppTest {
         });
         try {
             start(null);
+            next(LoginActivity.class);
+            // an answer without data
+            server.register("self/Version/getAppVersion", req -> null);
+            start(null);
         } finally {
             server.register("self/Version/getAppVersion", req -> server.data("main").get("version"));
         }

@@ -1,9 +1,11 @@
 package com.beldaren.island.manage.ui.activity;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 import com.beldaren.island.AppTest;
+import com.beldaren.island.base.widget.PhotoActivity;
 import com.beldaren.island.manage.R;
 import com.beldaren.island.manage.ui.fragment.ManageFragment;
 import com.beldaren.island.manage.viewmodel.HealthRecordViewModel;
@@ -51,6 +53,10 @@ public class HealthRecordActivityTest extends AppTest {
         ((RadioButton) screen.findViewById(R.id.rb_source2)).setChecked(true);
         pickPhoto(screen);
         await(() -> vm.pics.size() == 2);
+        // the photo's cell opens the viewer on that photo
+        tap(((ViewGroup) row(list(screen.findViewById(android.R.id.content)), 1)).getChildAt(0));
+        Intent viewer = started(PhotoActivity.class);
+        assertEquals(vm.pics.get(1), viewer.getStringArrayListExtra("urls").get(viewer.getIntExtra("current_index", -1)));
         tap(screen.findViewById(R.id.btn_submit));
         assertTrue(screen.isFinishing());
 

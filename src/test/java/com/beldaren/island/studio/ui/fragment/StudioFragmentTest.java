@@ -167,6 +167,16 @@ public class StudioFragmentTest extends AppTest {
     }
 
     @Test
+    public void withoutTheDoctorsInfoAGatedEntryOpensNothing() {
+        // the session has expired: the doctor's info does not come
+        SPUtils.getInstance().put("login_token", "expired");
+        FragmentStudioBinding studio = openStudio();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(studio.llMineSick);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void anUnfiledDoctorIsAskedToCompleteTheFilingFirst() {
         // 刘主任 with a status that the studio asks to complete the filing for
         doctor("2").addProperty("user_status", 3);
