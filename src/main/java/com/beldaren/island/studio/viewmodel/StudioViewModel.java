@@ -75,7 +75,7 @@ public class StudioViewModel extends BaseRefreshViewModel<StudioRepository> {
             }else if (view.getId() == R.id.ll_mine_card) {
                 if (loginInfo.get().getUser_status() == 1) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("user_id", ((StudioRepository) model).getLogin().getId());
+                    bundle.putString("user_id", model.getLogin().getId());
                     ARouter.getInstance().build("/mine/doctor_card").with(bundle).navigation();
                 }else {
                     checkStatus();
@@ -174,7 +174,7 @@ public class StudioViewModel extends BaseRefreshViewModel<StudioRepository> {
     }
 
     public void getDoctorInfo() {
-        ((StudioRepository) model).getDoctorRoom()
+        model.getDoctorRoom()
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new BaseObserver<BaseResponse<_Login>>() {
                     @Override
@@ -192,7 +192,7 @@ public class StudioViewModel extends BaseRefreshViewModel<StudioRepository> {
                         // The repository copy of user_status is kept in step with the displayed
                         // login info; a null data field would throw here and skip the save.
                         loginInfo.set(baseResponse.data);
-                        ((StudioRepository) model).saveUserStatus(baseResponse.data.getUser_status());
+                        model.saveUserStatus(baseResponse.data.getUser_status());
                     }
                 });
     }
@@ -204,7 +204,7 @@ public class StudioViewModel extends BaseRefreshViewModel<StudioRepository> {
      */
     public void getData() {
         showLoading(R.string.loading);
-        ((StudioRepository) model).getRoomAds()
+        model.getRoomAds()
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe(new BaseObserver<BaseResponse<StudioDataBean>>() {
                     @Override

@@ -144,7 +144,7 @@ public class GroupChatActivity extends BaseChatActivity<ActivityGroupChatBinding
                 groupInfo.setGroupType(v2TIMGroupInfoResults.get(0).getGroupInfo().getGroupType());
 
                 //如果是图文问诊群聊，则保存的是患者信息
-                String jsonStr = byteToString((byte[]) v2TIMGroupInfoResults.get(0).getGroupInfo().getCustomInfo().get("patient"));
+                String jsonStr = byteToString(v2TIMGroupInfoResults.get(0).getGroupInfo().getCustomInfo().get("patient"));
                 // If the group has no "patient" custom info, byteToString returns "" and Gson
                 // yields null. patientId then stays unset, so later screens get whatever value it
                 // already held.
