@@ -61,18 +61,16 @@ public class LoadingViewModel extends BaseViewModel<MainRepository> {
 
                     @Override
                     public void onNext(BaseResponse<VersionBean> response) {
-                        VersionBean.AndroidInfo version_info;
-                        int Version_code;
-                        try {
-                            version_info = response.data.getAndroid();
-
-                            // Integer.valueOf throws on a non-numeric version code; only a strictly
-                            // higher server code offers an update.
-                            Version_code = Integer.valueOf(version_info.getVersion_code());
-                        } catch (RuntimeException e) {
-                            onErrorImpl(e);
+                        // An answer without data goes on as a failed request does.
+                        if (response.data == null || response.data.getAndroid() == null) {
+                            handleData();
                             return;
                         }
+                        VersionBean.AndroidInfo version_info = response.data.getAndroid();
+
+                        // Integer.valueOf throws on a non-numeric version code; only a strictly
+                        // higher server code offers an update.
+                        int Version_code = Integer.valueOf(version_info.getVersion_code());
                         int localVersion_code = APKVersionCodeUtils.getVersionCode(Utils.getContext());
 
                         String Version_name =    version_info.getVersion_name();

@@ -118,10 +118,8 @@ public class AddAnamnesisViewModel extends ToolbarViewModel<MineRepository> {
 
             @Override
             public void failure() {
-                PictureThreadUtils.runOnUiThread(()->{
-                    showToast("上传失败");
-                    hideLoading();
-                });
+                showToast("上传失败");
+                hideLoading();
                 uploadSuccess.add("upload error");
             }
         });
