@@ -38,6 +38,7 @@ public class ImCloud {
     static final int ERR_INVALID_PARAMETERS = 6017;
     static final int ERR_NOT_GROUP_MEMBER = 10007;
     static final int ERR_GROUP_NOT_FOUND = 10010;
+    static final int ERR_ALREADY_MEMBER = 10013;
     static final int ERR_USER_SIG_INVALID = 70003;
 
     private static ImCloud instance;
@@ -155,9 +156,10 @@ public class ImCloud {
         if (group == null) {
             return ERR_GROUP_NOT_FOUND;
         }
-        if (!group.members.contains(userID)) {
-            group.members.add(userID);
+        if (group.members.contains(userID)) {
+            return ERR_ALREADY_MEMBER;
         }
+        group.members.add(userID);
         return 0;
     }
 

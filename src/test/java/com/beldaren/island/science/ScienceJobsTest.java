@@ -161,6 +161,9 @@ public class ScienceJobsTest extends AppTest {
         assertEquals("互动", liveBinding.tabLayout.getTabAt(1).getText().toString());
         LiveInteractFragment interact = fragment(detail, LiveInteractFragment.class);
         assertNotNull(interact.getChildFragmentManager().findFragmentById(R.id.container));
+        // Back in a room already joined, the chat is set up again.
+        LiveInteractFragment again = fragment(open(LiveDetailActivity.class, live), LiveInteractFragment.class);
+        assertNotNull(again.getChildFragmentManager().findFragmentById(R.id.container));
 
         LiveLookBackActivity back = open(LiveLookBackActivity.class, replay);
         ActivityLiveLookBackBinding backBinding = binding(back);

@@ -20,10 +20,9 @@ public class DrugGroupViewModel {
 
     @BindingAdapter(value = {"setDrugGroup"})
     public static void createDrugGroup(LinearLayout linearLayout, List<DrugBean> list) {
-        // An empty list leaves the old rows in place; only a non-empty list clears and rebuilds
-        // the children.
+        // The old rows always go, so a rebound row with an empty list shows no drugs.
+        linearLayout.removeAllViews();
         if (list.size() > 0) {
-            linearLayout.removeAllViews();
             for (int i = 0; i < list.size(); i++) {
                 View view = LayoutInflater.from(linearLayout.getContext()).inflate(R.layout.layout_drug_info, null, false);
                 TextView drugName = view.findViewById(R.id.tv_drgu_info);

@@ -18,14 +18,13 @@ import java.util.List;
 public class DrugNameLayoutViewAdapter {
 
     /**
-     * Clears and rebuilds the rows only when the list is non-empty. An empty list leaves the old
-     * rows in place, and a null list throws.
+     * Clears the old rows, then adds one per drug; a null list throws.
      */
     @BindingAdapter(value = {"addDrugLayout"},requireAll = false)
     public static void DrigNameBind(LinearLayout linearLayout, List<DrugBean> list){
 
+        linearLayout.removeAllViews();
         if (list.size() > 0){
-            linearLayout.removeAllViews();
             for (int i = 0; i < list.size(); i++) {
                 // Inflating with a null parent drops the layout_params in the root layout, so each
                 // row uses LinearLayout defaults.

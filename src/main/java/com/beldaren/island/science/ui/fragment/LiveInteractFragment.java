@@ -55,11 +55,19 @@ public class LiveInteractFragment extends BaseFragment<FragmentLiveInteractBindi
         V2TIMManager.getInstance().joinGroup(groupId, "", new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                initChat(groupId);
+                //回调可能在离开直播间之后才到
+                if (isAdded()) {
+                    initChat(groupId);
+                }
             }
 
             @Override
             public void onError(int code, String desc) {
+                //10013: 已是群成员（再次进入直播间），照常收发消息
+                if (code == 10013) {
+                    onSuccess();
+                    return;
+                }
                 KLog.e("joinGroup " + groupId + ": " + code + " " + desc);
             }
         });

@@ -2,10 +2,15 @@ package com.beldaren.island.inquiry.ui.activity;
 
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldaren.island.bean.params.RecipeParamsBean;
 import com.beldaren.island.inquiry.InquiryTest;
 import com.beldaren.island.inquiry.R;
+import com.beldaren.island.inquiry.databinding.ItemTemplateBinding;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 
@@ -56,5 +61,13 @@ public class RecipeTemplateActivityTest extends InquiryTest {
         assertTrue(templates.isFinishing());
         assertEquals("2型糖尿病", text(issue.findViewById(R.id.et_diagnose)));
         assertEquals("二甲双胍片", text(row(issue.findViewById(R.id.recyclerView), 0).findViewById(R.id.tv_drug_name)));
+
+        // A row rebound to a template without drugs keeps none of the last one's rows.
+        RecipeParamsBean empty = new RecipeParamsBean();
+        empty.setPrescripDetail(new ArrayList<>());
+        ItemTemplateBinding rebound = DataBindingUtil.getBinding(row(list, 0));
+        rebound.setItem(empty);
+        rebound.executePendingBindings();
+        assertEquals(0, ((android.view.ViewGroup) row(list, 0).findViewById(R.id.ll_drug_group)).getChildCount());
     }
 }

@@ -4,12 +4,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.beldaren.island.AppTest;
+import com.beldaren.island.bean.params.RecipeParamsBean;
 import com.beldaren.island.inquiry.ui.activity.CaseDetailActivity;
 import com.beldaren.island.mine.R;
+import com.beldaren.island.mine.databinding.ItemMineRecipeBinding;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
 
 /** My favourites, prescriptions and medical records from the mine tab. */
 public class MineFollowActivityTest extends AppTest {
@@ -47,6 +54,14 @@ public class MineFollowActivityTest extends AppTest {
         assertTrue(shows(recipes, "张三 男 45岁"));
         assertTrue(shows(recipes, "阿司匹林肠溶片  100mg*30片  x2"));
         assertTrue(shows(recipes, "二甲双胍片  0.5g*60片  x1"));
+        // A row rebound to a prescription without drugs keeps none of the last one's rows.
+        RecipeParamsBean empty = new RecipeParamsBean();
+        empty.setPrescripDetail(new ArrayList<>());
+        RecyclerView rows = list(recipes.getWindow().getDecorView());
+        ItemMineRecipeBinding rebound = DataBindingUtil.getBinding(row(rows, 0));
+        rebound.setItem(empty);
+        rebound.executePendingBindings();
+        assertFalse(shows(row(rows, 0), "二甲双胍片  0.5g*60片  x1"));
 
         tap(tab.findViewById(R.id.ll_mine_drugs));
         MineCasesActivity cases = next(MineCasesActivity.class);
