@@ -10,9 +10,9 @@ import com.beldaren.island.inquiry.InquiryTest;
 import com.beldaren.island.inquiry.R;
 import com.beldaren.island.inquiry.databinding.ItemTemplateBinding;
 
-import java.util.ArrayList;
-
 import org.junit.Test;
+
+import java.util.ArrayList;
 
 /** Job 2: the templates, from the prescription screen: create, edit, delete, and use one. */
 public class RecipeTemplateActivityTest extends InquiryTest {
